@@ -1,0 +1,7 @@
+package com.brarino.ghansg19f94.entity;
+
+/**
+ * Posted when the navigation screen closes and its navigator is gone.
+ */
+public class MapNaviDestroyEvent {
+}
