@@ -7,8 +7,8 @@ import android.view.View;
 
 import lib.ad.core.config.AdConfig;
 import lib.common.base.dialog.VipDialog;
-import lib.common.base.util.PermissionTips;
-import lib.common.base.util.PermissionUtils;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
 
 import com.yangjiu.diqiuol.R;
 import com.brarino.ghansg19f94.databinding.ActivityToolsBinding;
@@ -31,7 +31,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             // Gate order: feature access first, then pay mode, then the first-free
@@ -98,7 +98,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             // Same gate as the navigation button, and it uses the same first-use
@@ -148,7 +148,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             if (CacheUtils.canUse(FeatureEnum.BEIDOU)) {
@@ -194,7 +194,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             if (CacheUtils.canUse(FeatureEnum.BEIDOU)) {
@@ -242,7 +242,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             MeasureUse1Activity.startAc(AppToolsActivity.this, 0);
@@ -260,7 +260,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             MeasureUse1Activity.startAc(AppToolsActivity.this, 1);
@@ -279,7 +279,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             startActivity(new Intent(AppToolsActivity.this, NorthActivity.class));
@@ -297,7 +297,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             startActivity(new Intent(AppToolsActivity.this, Hori19ntalActivity.class));
@@ -316,7 +316,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             SubwayBusWebViewActivity.startIntent(AppToolsActivity.this, 1);
@@ -334,7 +334,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
             @Override
             public void onClick(View v) {
                 if (isPermiss()) {
-                    PermissionUtils.request(AppToolsActivity.this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+                    PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             SubwayBusWebViewActivity.startIntent(AppToolsActivity.this, 2);

@@ -18,8 +18,8 @@ import lib.ad.core.AdControl;
 import lib.ad.core.config.AdConfig;
 import lib.common.base.dialog.VipDialog;
 import lib.common.base.util.LocationUtils;
-import lib.common.base.util.PermissionTips;
-import lib.common.base.util.PermissionUtils;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mylhyl.circledialog.BaseCircleDialog;
@@ -256,7 +256,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         // Asks for the permission after returning from settings whatever resultCode is. A grant
         // posts RefreshPositionEvent so subscribers can reload the position.
         if (requestCode == 9007) {
-            PermissionUtils.request(this, PermissionUtils.LOCATION, PermissionTips.LOCATION, new PermissionUtils.OnPermissionListener() {
+            PermissionHelper.request(this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
                     EventBus.getDefault().post(new RefreshPositionEvent());

@@ -14,15 +14,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import b.adlib.core.AdControl;
-import b.common.app.util.GpsUtils;
-import b.common.app.util.PermissionGroups;
-import b.common.app.util.PermissionHelper;
+import lib.ad.core.AdControl;
+import lib.common.base.util.LocationUtils;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
 
 import com.mylhyl.circledialog.BaseCircleDialog;
+import com.mylhyl.circledialog.CircleDialog;
 import com.brarino.ghansg19f94.entity.RefreshPositionEvent;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for data-bound fragments: the inflated view and binding are kept across view recreation, so
@@ -53,10 +54,10 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
         // Returning from location settings re-checks the location permission, and on success posts
         // a refresh so listeners pick up a new position.
         if (requestCode == 9007) {
-            PermissionHelper.requestForFragment(this, PermissionHelper.DEFAULT_PERMISSIONS, PermissionGroups.LOCATION, new PermissionHelper.Callback() {
+            PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
-                    c_2.c().l(new RefreshPositionEvent());
+                    EventBus.getDefault().post(new RefreshPositionEvent());
                 }
 
                 @Override
@@ -91,7 +92,7 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
         // Registration runs on every onCreateView, including reattachment, while unregistration
         // happens only once in onDestroy after an isRegistered check.
         if (useEventBus()) {
-            c_2.c().p(this);
+            EventBus.getDefault().register(this);
         }
         getContext();
         // Throws if the layout carries no data binding, because bind then yields null.
@@ -121,8 +122,8 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
             adController = null;
         }
         // Unregister only if registered, since the view may never have been created.
-        if (useEventBus() && c_2.c().j(this)) {
-            c_2.c().r(this);
+        if (useEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -144,18 +145,18 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
 
     public boolean checkGpsEnabled() {
         //GPS未打开时弹窗提示，可跳转到定位设置
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !GpsUtils.isGpsOpen(requireActivity())) {
-            b.h.a.a_2.b_2 builder = new b.h.a.a_2.b_2();
-            builder.p("提示");
-            builder.a(params -> {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !LocationUtils.isGpsEnabled(requireActivity())) {
+            CircleDialog.Builder builder = new CircleDialog.Builder();
+            builder.setTitle("提示");
+            builder.configTitle(params -> {
                 params.j = true;
             });
             builder.q(0.8f);
-            builder.o("您的GPS未打开，某些功能不能使用，请打开GPS");
-            builder.j("暂不", null);
+            builder.setText("您的GPS未打开，某些功能不能使用，请打开GPS");
+            builder.setNegative("暂不", null);
             // Opens the system location settings; the result is handled under request code 9007.
-            builder.k("打开", this::openLocationSettings);
-            builder.r(getChildFragmentManager());
+            builder.setPositive("打开", this::openLocationSettings);
+            builder.show(getChildFragmentManager());
             return false;
         }
 
@@ -166,6 +167,6 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
     public boolean hasLocationPermission() {
         // Despite its name, this checks whether GPS is switched on, not whether a permission is
         // granted.
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || GpsUtils.isGpsOpen(requireActivity());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || LocationUtils.isGpsEnabled(requireActivity());
     }
 }

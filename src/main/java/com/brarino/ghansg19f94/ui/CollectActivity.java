@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.common.app.util.PermissionGroups;
-import b.common.app.util.PermissionHelper;
-import b.common.app.util.ToastUtils;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
+import library.base.core.utils.ToastUtils;
 
 import com.yangjiu.diqiuol.R;
 import com.brarino.ghansg19f94.MyApplication;
@@ -79,7 +79,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
             @Override
             public void onClick(View view) {
                 if (isPermiss()) {
-                    PermissionHelper.requestForActivity(CollectActivity.this, PermissionHelper.DEFAULT_PERMISSIONS, PermissionGroups.LOCATION, new PermissionHelper.Callback() {
+                    PermissionHelper.request(CollectActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             SearchActivityMain2.startAc(CollectActivity.this, "");
@@ -105,10 +105,10 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
             @Override
             public void onItemClick(PoiBean bus) {
                 if (isPermiss()) {
-                    PermissionHelper.requestForActivity(CollectActivity.this, PermissionHelper.DEFAULT_PERMISSIONS, PermissionGroups.LOCATION, new PermissionHelper.Callback() {
+                    PermissionHelper.request(CollectActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(CollectActivity.this, MyApplication.getInstance().getMyLocation(), bus, 0);
+                            PathLineActivity.startAc(CollectActivity.this, MyApplication.getInstance().getLocationInfo(), bus, 0);
                         }
 
                         @Override

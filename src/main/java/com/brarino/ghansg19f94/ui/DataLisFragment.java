@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.j.a.b.a.j_2;
-import b.j.a.b.d.b_2;
-import b.adlib.core.config.AdConfig;
-import b.common.app.dialog.VipDialog;
-import b.common.app.util.PermissionGroups;
-import b.common.app.util.PermissionHelper;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import lib.ad.core.config.AdConfig;
+import lib.common.base.dialog.VipDialog;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
 
 import com.yangjiu.diqiuol.R;
 import com.brarino.ghansg19f94.MyApplication;
@@ -31,7 +31,7 @@ import com.brarino.ghansg19f94.net.common.vo.ScenicSpotVO;
 import com.brarino.ghansg19f94.net.constants.FeatureEnum;
 import com.brarino.ghansg19f94.ui.adapter.DataListAdapter;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * Grid of scenic spots for one source type, with category shortcuts and paged loading. Type 1 and
  * type 3 load data; type 2 loads nothing here.
  */
-public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> implements b_2 {
+public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> implements OnLoadMoreListener {
 
     public DataListAdapter adapter;
     public int pageIndex = 0;
@@ -67,16 +67,16 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                 // The GPS check comes before the permission request; if GPS is off the prompt is
                 // shown and nothing else happens.
                 if (checkGpsEnabled()) {
-                    PermissionHelper.requestForActivity(requireActivity(), PermissionHelper.DEFAULT_PERMISSIONS, PermissionGroups.LOCATION, new PermissionHelper.Callback() {
+                    PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             // With no city known yet, a position refresh is posted instead of
                             // opening search, so the user has to tap again once a city is
                             // available.
-                            if (MyApplication.getInstance().getMyLocation().getCity() != null) {
+                            if (MyApplication.getInstance().getLocationInfo().getCity() != null) {
                                 SearchActivityMain2.startAc(requireActivity(), "");
                             } else {
-                                c_2.c().l(new RefreshPositionEvent());
+                                EventBus.getDefault().post(new RefreshPositionEvent());
                             }
                         }
 
@@ -154,10 +154,10 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
         adapter = new DataListAdapter(vo -> onItemClick(vo));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
-        binding.refreshLayout.C(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         // The second refresh-layout call is passed false, which here is expected to switch
         // pull-to-refresh off; paging then happens only through onLoadMore.
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setEnableRefresh(false);
         // Type 2 starts with an empty grid, but onLoadMore still calls loadData, which has no
         // branch for type 2.
         if (type != 2) {
@@ -171,13 +171,13 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
      */
     public final void searchCategory(String type) {
         if (checkGpsEnabled()) {
-            PermissionHelper.requestForActivity(requireActivity(), PermissionHelper.DEFAULT_PERMISSIONS, PermissionGroups.LOCATION, new PermissionHelper.Callback() {
+            PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
-                    if (MyApplication.getInstance().getMyLocation().getCity() != null) {
+                    if (MyApplication.getInstance().getLocationInfo().getCity() != null) {
                         SearchActivityMain2.startAc(requireActivity(), type);
                     } else {
-                        c_2.c().l(new RefreshPositionEvent());
+                        EventBus.getDefault().post(new RefreshPositionEvent());
                     }
                 }
 
@@ -191,7 +191,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
 
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request and never rolled back, so a failed or empty page
         // is skipped on the next load.
         pageIndex++;
@@ -205,7 +205,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
     public final void openScenicSpot(ScenicSpotVO vo) {
         // A payment prompt appears only for VIP spots, when payment applies, and when the BEIDOU
         // feature is not already usable; otherwise the spot opens directly.
-        boolean needPay = vo.isVip() && (AdConfig.isPayEnabled() || CacheUtils.isNeedPay()) && !CacheUtils.canUse(FeatureEnum.BEIDOU);
+        boolean needPay = vo.isVip() && (AdConfig.isPayMode() || CacheUtils.isNeedPay()) && !CacheUtils.canUse(FeatureEnum.BEIDOU);
         if (needPay) {
             final DialogVipHint dialogVipHint = DialogVipHint.newInstance();
             dialogVipHint.setCallBack(this::handleVipHintResult);
@@ -249,7 +249,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                                         @Override
                                         public void run() {
                                             if (scenicSpotVOS == null || scenicSpotVOS.isEmpty()) {
-                                                binding.refreshLayout.o();
+                                                binding.refreshLayout.finishLoadMore();
                                                 return;
                                             }
                                             // Page 0 replaces the list and later pages append to
@@ -262,8 +262,8 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                                             // Another page is assumed to exist only if this one
                                             // returned at least 20 items; for example, 19 results
                                             // ends paging.
-                                            binding.refreshLayout.A(scenicSpotVOS.size() >= 20);
-                                            binding.refreshLayout.o();
+                                            binding.refreshLayout.setEnableLoadMore(scenicSpotVOS.size() >= 20);
+                                            binding.refreshLayout.finishLoadMore();
                                         }
                                     }
                             );
@@ -293,7 +293,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                                     // On an empty or null page only the loading state is finished;
                                     // the no-more-data flag is left as it was.
                                     if (scenicSpotVOS == null || scenicSpotVOS.isEmpty()) {
-                                        binding.refreshLayout.o();
+                                        binding.refreshLayout.finishLoadMore();
                                         return;
                                     }
                                     if (pageIndex == 0) {
@@ -301,8 +301,8 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                                     } else {
                                         adapter.addList(scenicSpotVOS);
                                     }
-                                    binding.refreshLayout.A(scenicSpotVOS.size() >= 20);
-                                    binding.refreshLayout.o();
+                                    binding.refreshLayout.setEnableLoadMore(scenicSpotVOS.size() >= 20);
+                                    binding.refreshLayout.finishLoadMore();
                                 }
                             }
                     );
@@ -321,8 +321,8 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
         super.onResume();
         // The city label changes only when a city is known, so the old text stays until location
         // resolves.
-        if (!TextUtils.isEmpty(MyApplication.getInstance().getMyLocation().getCity())) {
-            binding.cityText.setText(MyApplication.getInstance().getMyLocation().getCity());
+        if (!TextUtils.isEmpty(MyApplication.getInstance().getLocationInfo().getCity())) {
+            binding.cityText.setText(MyApplication.getInstance().getLocationInfo().getCity());
         }
     }
 }

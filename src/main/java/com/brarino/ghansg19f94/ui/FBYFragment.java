@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import common.app.core.utils.SoundMeter;
-import common.permission.request.PermissionRequester;
-import common.permission.request.PermissionResult;
 import common.tools.util.CommonUtils;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
 
 import com.yangjiu.diqiuol.R;
 import com.yyddjifejinzg344.jinzg344.view.RecordWaveView;
@@ -44,7 +44,7 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
     }
 
     @Override
-    public boolean needInterAD() {
+    public boolean needsAdController() {
         return true;
     }
 
@@ -105,7 +105,16 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
      */
     public final void checkPermissions() {
         if (!CommonUtils.hasPermission(requireActivity(), Manifest.permission.RECORD_AUDIO) || !CommonUtils.hasPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            new PermissionRequester(this).request(PERMISSIONS).subscribe(this::onPermissionResult);
+            PermissionHelper.request(requireActivity(), PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
+                @Override
+                public void onGranted() {
+                    toggleRecording();
+                }
+
+                @Override
+                public void onDenied() {
+                }
+            });
         } else {
             toggleRecording();
         }
@@ -151,12 +160,6 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
             binding.dashboard.setProgress(120.0F); // 避免超过120dB的进度有变化
         } else {
             binding.dashboard.setProgress(normalizedDb);
-        }
-    }
-
-    private void onPermissionResult(PermissionResult result) throws Throwable {
-        if (result.granted) {
-            toggleRecording();
         }
     }
 

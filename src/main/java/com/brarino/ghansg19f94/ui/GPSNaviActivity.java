@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import common.app.core.utils.ToastUtils;
+import library.base.core.utils.ToastUtils;
 
 import com.amap.api.maps.AMapException;
 import com.amap.api.navi.AMapNavi;
@@ -37,7 +37,7 @@ import com.brarino.ghansg19f94.entity.MapNaviDestroyEvent;
 import com.brarino.ghansg19f94.entity.PoiBean;
 import com.brarino.ghansg19f94.net.CacheUtils;
 
-import event.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
             mAMapNavi.removeAMapNaviListener(this);
             mAMapNavi.stopNavi();
             AMapNavi.destroy();
-            EventDispatcher.getDefault().post(new MapNaviDestroyEvent());
+            EventBus.getDefault().post(new MapNaviDestroyEvent());
         }
     }
 

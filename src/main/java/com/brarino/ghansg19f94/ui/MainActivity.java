@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import base.lib.app.config.FeatureSwitch;
-import base.main.app.dialog.PayDialog;
+import lib.ad.core.config.AdConfig;
+import lib.common.base.dialog.VipDialog;
 import base.main.app.util.PermissionTexts;
 import base.main.app.util.PermissionHelper;
 
@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                             // With no city known yet, a location refresh is requested instead of
                             // opening search. The user has to tap again after the location
                             // arrives.
-                            if (!TextUtils.isEmpty(MyApplication.getInstance().getLocationPoi().getCity())) {
+                            if (!TextUtils.isEmpty(MyApplication.getInstance().getLocationInfo().getCity())) {
                                 Search2Activity.startAc(MainActivity.this, "");
                             } else {
                                 EventBus.getDefault().post(new RefreshPositionEvent());
@@ -469,7 +469,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 } else {
                     // The -1 type is used only for the saved home/company shortcuts. Other route
                     // entries pass 0, 1 or 2.
-                    toPathLineActivity(MainActivity.this, MyApplication.getInstance().getLocationPoi(), ListCacheConfig.getHomePoi(), -1);
+                    toPathLineActivity(MainActivity.this, MyApplication.getInstance().getLocationInfo(), ListCacheConfig.getHomePoi(), -1);
                 }
             }
         });
@@ -493,7 +493,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         });
                     }
                 } else {
-                    toPathLineActivity(MainActivity.this, MyApplication.getInstance().getLocationPoi(), ListCacheConfig.getCompanyPoi(), -1);
+                    toPathLineActivity(MainActivity.this, MyApplication.getInstance().getLocationInfo(), ListCacheConfig.getCompanyPoi(), -1);
                 }
             }
         });
@@ -510,7 +510,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationPoi(), null, 0);
+                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationInfo(), null, 0);
                         }
 
                         @Override
@@ -528,7 +528,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationPoi(), null, 1);
+                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationInfo(), null, 1);
                         }
 
                         @Override
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationPoi(), null, 1);
+                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationInfo(), null, 1);
                         }
 
                         @Override
@@ -564,7 +564,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationPoi(), null, 2);
+                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationInfo(), null, 2);
                         }
 
                         @Override
@@ -618,7 +618,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                             if (CacheUtils.canUse(FeatureEnum.BEIDOU)) {
                                 startActivity(new Intent(MainActivity.this, RadNsActivity.class));
                             } else {
-                                if (FeatureSwitch.isLimited() || CacheUtils.isNeedPay()) {
+                                if (AdConfig.isPayMode() || CacheUtils.isNeedPay()) {
                                     // This counter and the first-use flag are shared with the
                                     // satellite button, so uses of either screen draw from the
                                     // same allowance.
@@ -628,7 +628,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                     // The first-free pass still falls through to the counter
                                     // update, so the free first use also increments
                                     // IS_FIRST_NAVIGATION_ADD.
-                                    if (FeatureSwitch.isFirstFree() && isNeedAd) {
+                                    if (AdConfig.isFirstFree() && isNeedAd) {
                                         startActivity(new Intent(MainActivity.this, RadNsActivity.class));
                                     } else {
                                         // The paid path is blocked when no free uses are
@@ -644,7 +644,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 // blocked attempts are not counted.
                                                 return;
                                             } else {
-                                                new PayDialog(MainActivity.this).show();
+                                                new VipDialog(MainActivity.this).show();
                                                 return;
                                             }
                                         } else {
@@ -683,11 +683,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                             if (CacheUtils.canUse(FeatureEnum.BEIDOU)) {
                                 startActivity(new Intent(MainActivity.this, WeiXingInfoActivity.class));
                             } else {
-                                if (FeatureSwitch.isLimited() || CacheUtils.isNeedPay()) {
+                                if (AdConfig.isPayMode() || CacheUtils.isNeedPay()) {
                                     int ok = (int) SharePreferenceUtils.get("IS_FIRST_NAVIGATION_ADD", 0);
                                     boolean isNeedAd = (boolean) SharePreferenceUtils.get("IS_FIRST_NAVIGATION", Boolean.TRUE);
 
-                                    if (FeatureSwitch.isFirstFree() && isNeedAd) {
+                                    if (AdConfig.isFirstFree() && isNeedAd) {
                                         startActivity(new Intent(MainActivity.this, WeiXingInfoActivity.class));
                                     } else {
                                         // Same gate as the Beidou button, with the same shared
@@ -697,7 +697,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                                 startActivity(new Intent(MainActivity.this, LoginDH19Activity.class));
                                                 return;
                                             } else {
-                                                new PayDialog(MainActivity.this).show();
+                                                new VipDialog(MainActivity.this).show();
                                                 return;
                                             }
                                         } else {
@@ -766,7 +766,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            SubwayBusWebViewActivity.startIntent(MainActivity.this, 2);
+                            SubwayBusWebViewActivity.startIntent(MainActivity.this, 1);
                         }
 
                         @Override
@@ -784,7 +784,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            SubwayBusWebViewActivity.startIntent(MainActivity.this, 1);
+                            SubwayBusWebViewActivity.startIntent(MainActivity.this, 2);
                         }
 
                         @Override
@@ -804,7 +804,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 public void onGranted() {
                     // Routing also requires a known city. Otherwise only a location refresh is
                     // posted and no route screen opens.
-                    if (!TextUtils.isEmpty(MyApplication.getInstance().getLocationPoi().getCity())) {
+                    if (!TextUtils.isEmpty(MyApplication.getInstance().getLocationInfo().getCity())) {
                         PathLineActivity.startAc(mContext, mStartPoi, mEndPoi, type);
                     } else {
                         EventBus.getDefault().post(new RefreshPositionEvent());

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import library.meta.utils.ChannelUtils;
-import library.base.core.utils.PermissionMessages;
-import library.base.core.utils.PermissionUtils;
 import library.base.core.utils.ToastUtils;
 import library.ui.kit.layout.util.DensityUtils;
+import base.main.app.util.PermissionHelper;
+import base.main.app.util.PermissionTexts;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -134,8 +134,8 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
 
     private void zoomIn(View v) {
         if (this.checkGpsEnabled()) {
-            PermissionUtils.requestPermissionsFromActivity(requireActivity(), PermissionUtils.PERMISSIONS,
-                    PermissionMessages.DEFAULT, new PermissionUtils.PermissionCallback() {
+            PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS,
+                    PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             // Zoom in runs only while the camera is below the maximum level, and
@@ -155,8 +155,8 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
 
     private void zoomOut(View v) {
         if (this.checkGpsEnabled()) {
-            PermissionUtils.requestPermissionsFromActivity(requireActivity(), PermissionUtils.PERMISSIONS,
-                    PermissionMessages.DEFAULT, new PermissionUtils.PermissionCallback() {
+            PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS,
+                    PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
                             // Zoom out runs only while the camera is above the minimum level.
@@ -195,7 +195,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     public void enableMyLocation() {
         if (hasLocationPermission()){
 
-            PermissionUtils.requestPermissionsFromFragment(this, PermissionUtils.PERMISSIONS, PermissionMessages.DEFAULT, new PermissionUtils.PermissionCallback() {
+            PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
                     // Enabling the location layer makes the map call activate and start the
@@ -267,7 +267,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     public void moveToCurrentLocation() {
         if (checkGpsEnabled()) {
 
-            PermissionUtils.checkAndRequestPermissions(this, PermissionUtils.PERMISSIONS, PermissionMessages.DEFAULT, new PermissionUtils.PermissionCallback() {
+            PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
 
