@@ -1,0 +1,5 @@
+package com.amap.api.navi.model;
+
+/** Stand-in for the AMap navi SDK's AMapNaviCameraInfo (named by the listener only). */
+public class AMapNaviCameraInfo {
+}

@@ -1,0 +1,5 @@
+package com.amap.api.navi.model;
+
+/** Stand-in for the AMap navi SDK's AMapServiceAreaInfo (named by the listener only). */
+public class AMapServiceAreaInfo {
+}
