@@ -61,7 +61,7 @@ public class FragmentItemListTransBindingImpl extends FragmentItemListTransBindi
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[16]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[10]

@@ -1,0 +1,92 @@
+package com.brarino.ghansg19f94.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.yangjiu.diqiuol.R;
+
+/**
+ * Binds the views of activity_tools by slot; it declares no variables.
+ */
+public class ActivityToolsBindingImpl extends ActivityToolsBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(R.id.navigation, 1);
+        viewIdMap.put(R.id.satelliteInfo, 2);
+        viewIdMap.put(R.id.altitude, 3);
+        viewIdMap.put(R.id.position, 4);
+        viewIdMap.put(R.id.measureDistance, 5);
+        viewIdMap.put(R.id.measureArea, 6);
+        viewIdMap.put(R.id.compass, 7);
+        viewIdMap.put(R.id.level, 8);
+        viewIdMap.put(R.id.subway, 9);
+        viewIdMap.put(R.id.bus, 10);
+        viewIdMap.put(R.id.adContainer, 11);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ActivityToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // slot 0 is the root, so one slot more than the views
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
+    }
+
+    public ActivityToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.LinearLayout) bindings[11]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[9]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.brarino.ghansg19f94.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of bottom_sheet_navigation2, which holds no views yet.
+ */
+public abstract class BottomSheetNavigation2Binding extends ViewDataBinding {
+    public BottomSheetNavigation2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
