@@ -63,21 +63,21 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
 
     @Override
     public void initViews() {
-        binding.mythree.setOnClickListener(new View.OnClickListener() {
+        binding.headerClicks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(requireActivity(), MineActivity.class));
             }
         });
 
-        binding.map2iv.setOnClickListener(new View.OnClickListener() {
+        binding.layers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StyleDialog.create(SettingConfig.getMapTagOverLook() == 1)
                         .show(getChildFragmentManager(), "StyleDialog");
             }
         });
-        binding.locate.setOnClickListener(new View.OnClickListener() {
+        binding.cardPosition.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 moveToCurrentLocation();
@@ -86,7 +86,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
 
         // The map is fetched only once, so later initViews calls reuse the same instance.
         if (map == null) {
-            map = binding.mapview2.getMap();
+            map = binding.mapView.getMap();
         }
         map.setLocationSource(this);// 设置定位监听
         map.getUiSettings().setMyLocationButtonEnabled(false);
@@ -112,8 +112,8 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
         map.getUiSettings().setLogoBottomMargin(DensityUtils.dp2px(-20));
 
         enableMyLocation();
-        binding.btnZoomIn.setOnClickListener(this::zoomIn);
-        binding.btnZoomOut.setOnClickListener(this::zoomOut);
+        binding.cardAdd.setOnClickListener(this::zoomIn);
+        binding.cardSubstart.setOnClickListener(this::zoomOut);
     }
 
     @Override
@@ -126,9 +126,9 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
         // value, including none, hides it.
         String channelProductFlavors = ChannelUtils.getMetaData(getContext(), "UMENG_CHANNEL");
         if ("oppo".equals(channelProductFlavors) || "huawei".equals(channelProductFlavors)) {
-            binding.btnTraffic.setVisibility(View.VISIBLE);
+            binding.trafficClick.setVisibility(View.VISIBLE);
         } else {
-            binding.btnTraffic.setVisibility(View.GONE);
+            binding.trafficClick.setVisibility(View.GONE);
         }
     }
 
@@ -219,7 +219,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
             boolean show = !this.map.isTrafficEnabled();
             this.map.setTrafficEnabled(show);
             SettingConfig.setTrafficEnable(show);
-            binding.imageView335.setImageResource(show ? R.mipmap.set_lk_s : R.mipmap.set_lk);
+            binding.trafficView.setImageResource(show ? R.mipmap.set_lk_s : R.mipmap.set_lk);
         }
 
 
@@ -246,7 +246,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
             // Tilt is 45 degrees when the overlook tag equals 1 and 0 otherwise, the same test the
             // style dialog is opened with.
             setTilt(SettingConfig.getMapTagOverLook() == 1);
-            binding.imageView335.setImageResource(SettingConfig.isTrafficEnable() ? R.mipmap.set_lk_s : R.mipmap.set_lk);
+            binding.trafficView.setImageResource(SettingConfig.isTrafficEnable() ? R.mipmap.set_lk_s : R.mipmap.set_lk);
 
             // Only tags 0 and 2 change the map type; any other value leaves the current type in
             // place.
@@ -257,7 +257,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
             }
             // The traffic click listener is set again on each call, which also happens from
             // onResume and after the settings dialog closes.
-            binding.trafficToggle.setOnClickListener(this::toggleTraffic);
+            binding.trafficClick.setOnClickListener(this::toggleTraffic);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -340,21 +340,21 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     public void onDestroy() {
         super.onDestroy();
         // The map view is destroyed together with the fragment.
-        binding.mapview2.onDestroy();
+        binding.mapView.onDestroy();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The map view must receive onCreate with the saved state before it can be drawn.
-        binding.mapview2.onCreate(savedInstanceState);// 此方法必须重写
+        binding.mapView.onCreate(savedInstanceState);// 此方法必须重写
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // The map view keeps its own state in the same bundle.
-        binding.mapview2.onSaveInstanceState(outState);
+        binding.mapView.onSaveInstanceState(outState);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
         super.onResume();
         // The map view is resumed and settings reapplied only once initViews has set the map.
         if (map != null) {
-            binding.mapview2.onResume();
+            binding.mapView.onResume();
             applySettings();
         }
         updateChannelVisibility();
@@ -371,7 +371,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     @Override
     public void onPause() {
         super.onPause();
-        binding.mapview2.onPause();
+        binding.mapView.onPause();
         // Location stops on every pause; it restarts only when the map calls activate again.
         deactivate();
     }
