@@ -1,25 +1,14 @@
 package com.brarino.ghansg19f94.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activity_spl_launch, taken in the order its Impl passes them.
+ * Binding of activity_spl_launch, which binds no views.
  */
 public abstract class ActivitySplLaunchBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView imgClickFinish;
-    @NonNull
-    public final TextView mTitle;
-
-    public ActivitySplLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imgClickFinish, TextView mTitle) {
+    public ActivitySplLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgClickFinish = imgClickFinish;
-        this.mTitle = mTitle;
     }
 }

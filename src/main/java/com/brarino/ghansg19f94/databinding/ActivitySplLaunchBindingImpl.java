@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.yangjiu.diqiuol.R;
-
 /**
  * Binds the views of activity_spl_launch by slot; it declares no variables.
  */
@@ -18,23 +16,17 @@ public class ActivitySplLaunchBindingImpl extends ActivitySplLaunchBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
-    static {
-        viewIdMap.put(R.id.imgClickFinish, 1);
-        viewIdMap.put(R.id.mTitle, 2);
-    }
+    public static final SparseIntArray viewIdMap = null;
 
     public long dirtyFlags = -1L;
 
     public ActivitySplLaunchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slot 0 is the root, so one slot more than the views
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
 
     public ActivitySplLaunchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[2]);
+        super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
