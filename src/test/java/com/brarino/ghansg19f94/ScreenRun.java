@@ -14,6 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brarino.ghansg19f94.net.NRequestManager;
+import com.brarino.ghansg19f94.net.util.SharePreferenceUtils;
+
+import backend.ScenicSpotServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +33,7 @@ import java.io.FileOutputStream;
 /**
  * The README's start command, not a test: starts the launcher as Android does (or the screen named
  * by -Dscreen), follows the screens it opens, prints the visible texts and writes a PNG (-Dpng).
+ * The scenic-spot backend's stand-in runs around it on a free port.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +42,16 @@ public class ScreenRun {
 
     @Test
     public void run() throws Exception {
+        ScenicSpotServer server = new ScenicSpotServer(0);
+        SharePreferenceUtils.put(NRequestManager.SCENIC_SPOT_HOST, server.url());
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void show() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())

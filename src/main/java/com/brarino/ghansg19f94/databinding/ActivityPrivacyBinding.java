@@ -15,11 +15,14 @@ public abstract class ActivityPrivacyBinding extends ViewDataBinding {
     public final ImageView imgClickFinish;
     @NonNull
     public final TextView mTitle;
+    @NonNull
+    public final TextView tvContent;
 
     public ActivityPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imgClickFinish, TextView mTitle) {
+            , ImageView imgClickFinish, TextView mTitle, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClickFinish = imgClickFinish;
         this.mTitle = mTitle;
+        this.tvContent = tvContent;
     }
 }

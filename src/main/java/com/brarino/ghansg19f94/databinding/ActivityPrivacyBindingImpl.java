@@ -22,19 +22,21 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
     static {
         viewIdMap.put(R.id.imgClickFinish, 1);
         viewIdMap.put(R.id.mTitle, 2);
+        viewIdMap.put(R.id.tvContent, 3);
     }
 
     public long dirtyFlags = -1L;
 
     public ActivityPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slot 0 is the root, so one slot more than the views
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
     }
 
     public ActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[2]);
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

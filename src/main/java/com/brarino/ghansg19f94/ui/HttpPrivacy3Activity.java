@@ -8,7 +8,7 @@ import com.yangjiu.diqiuol.R;
 import com.brarino.ghansg19f94.databinding.ActivityPrivacyBinding;
 
 /**
- * 用户协议
+ * 用户协议 (type 1) or 隐私政策 (type 2), shipped as string resources.
  */
 public class HttpPrivacy3Activity extends BaseActivity<ActivityPrivacyBinding> {
 
@@ -23,6 +23,8 @@ public class HttpPrivacy3Activity extends BaseActivity<ActivityPrivacyBinding> {
 
     @Override
     public void init() {
-        getCustomTitle("用户协议");
+        boolean privacy = getIntent().getIntExtra("type", 1) == 2;
+        getCustomTitle(privacy ? "隐私政策" : "用户协议");
+        viewBinding.tvContent.setText(privacy ? R.string.privacy_policy_text : R.string.user_agreement_text);
     }
 }
