@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.yangjiu.diqiuol.R;
+import com.brarino.ghansg19f94.MyApplication;
 import com.brarino.ghansg19f94.databinding.ActivitySearchTwoBinding;
+import com.brarino.ghansg19f94.entity.PoiBean;
 
 /**
- * 搜索
+ * 搜索: places in the current city; a result opens the route to it or goes to the favourites.
  */
-public class Search2Activity extends BaseActivity<ActivitySearchTwoBinding> {
+public class Search2Activity extends SearchBaseActivity<ActivitySearchTwoBinding> {
 
     public static void startAc(Context context, String keyword) {
         context.startActivity(new Intent(context, Search2Activity.class).putExtra("keyword", keyword));
@@ -24,5 +26,11 @@ public class Search2Activity extends BaseActivity<ActivitySearchTwoBinding> {
     @Override
     public void init() {
         getCustomTitle("搜索");
+        initSearch(viewBinding.etAddress, viewBinding.tvSearchs, viewBinding.searListView, viewBinding.linNotDatas, true);
+    }
+
+    @Override
+    public void onPoiPicked(PoiBean poi) {
+        PathLineActivity.startAc(this, MyApplication.getInstance().getLocationInfo(), poi, 0);
     }
 }
