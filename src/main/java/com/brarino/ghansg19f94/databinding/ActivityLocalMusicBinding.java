@@ -2,6 +2,7 @@ package com.brarino.ghansg19f94.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,12 +15,18 @@ public abstract class ActivityLocalMusicBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgClickFinish;
     @NonNull
+    public final ListView lvMusic;
+    @NonNull
     public final TextView mTitle;
+    @NonNull
+    public final TextView tvEmpty;
 
     public ActivityLocalMusicBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imgClickFinish, TextView mTitle) {
+            , ImageView imgClickFinish, ListView lvMusic, TextView mTitle, TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClickFinish = imgClickFinish;
+        this.lvMusic = lvMusic;
         this.mTitle = mTitle;
+        this.tvEmpty = tvEmpty;
     }
 }

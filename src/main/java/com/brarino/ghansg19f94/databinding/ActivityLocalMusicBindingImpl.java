@@ -22,19 +22,23 @@ public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding {
     static {
         viewIdMap.put(R.id.imgClickFinish, 1);
         viewIdMap.put(R.id.mTitle, 2);
+        viewIdMap.put(R.id.tvEmpty, 3);
+        viewIdMap.put(R.id.lvMusic, 4);
     }
 
     public long dirtyFlags = -1L;
 
     public ActivityLocalMusicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slot 0 is the root, so one slot more than the views
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
 
     public ActivityLocalMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[2]);
+                , (android.widget.ListView) bindings[4]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

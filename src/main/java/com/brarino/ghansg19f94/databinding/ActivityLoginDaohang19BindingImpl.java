@@ -22,17 +22,23 @@ public class ActivityLoginDaohang19BindingImpl extends ActivityLoginDaohang19Bin
     static {
         viewIdMap.put(R.id.imgClickFinish, 1);
         viewIdMap.put(R.id.mTitle, 2);
+        viewIdMap.put(R.id.etAccount, 3);
+        viewIdMap.put(R.id.etPassword, 4);
+        viewIdMap.put(R.id.btnLogin, 5);
     }
 
     public long dirtyFlags = -1L;
 
     public ActivityLoginDaohang19BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slot 0 is the root, so one slot more than the views
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
 
     public ActivityLoginDaohang19BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.EditText) bindings[3]
+                , (android.widget.EditText) bindings[4]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]);
         root.setTag(null);

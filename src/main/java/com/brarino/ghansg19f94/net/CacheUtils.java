@@ -55,6 +55,14 @@ public class CacheUtils {
     }
 
     /**
+     * Logging out or cancelling the account: forgets the sign-in.
+     */
+    public static void clearLogin() {
+        setLoginData(null);
+        setUserPassword(null);
+    }
+
+    /**
      * The route chosen on the route screen, selected when navigation starts; 0 for none.
      */
     public static int getrouteID() {
