@@ -241,6 +241,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTrackEndPlaysTheNextAndTheTicksStopAfterTheLast() {
+        MusicBean first = new MusicBean("第一首", "/music/a.mp3");
+        MusicBean second = new MusicBean("第二首", "/music/b.mp3");
+        for (MusicBean music : Arrays.asList(first, second)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.getPath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        }
+        app().musicList = Arrays.asList(first, second);
+        app().playMusic(first);
+        MainActivity main = start(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(second, app().currentMusic);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(main.handler.hasMessages(1));
+    }
+
+    @Test
     public void everyResumeShowsTheAdAgain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup ads = controller.get().viewBinding.adContainer;

@@ -72,9 +72,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             } else {
                 // 当前曲目即将结束时切到下一首
                 if (MyApplication.getInstance().mediaPlayer != null && MyApplication.getInstance().currentMusic != null && MyApplication.getInstance().mediaPlayer.getDuration() != 0 && ((MyApplication.getInstance().mediaPlayer.getDuration() / 1000) - (MyApplication.getInstance().mediaPlayer.getCurrentPosition() / 1000) < 2)) {
-                    MyApplication.getInstance().playNext();
-                    handler.removeMessages(1);
-                    handler.sendEmptyMessageDelayed(1, 1000);
+                    if (MyApplication.getInstance().playNext()) {
+                        handler.removeMessages(1);
+                        handler.sendEmptyMessageDelayed(1, 1000);
+                    }
                 }
             }
         }
