@@ -45,6 +45,10 @@ public class CompassView extends android.view.View {
         invalidate();
     }
 
+    public float getHeading() {
+        return heading;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

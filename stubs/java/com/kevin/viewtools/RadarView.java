@@ -62,6 +62,10 @@ public class RadarView extends android.view.View {
         invalidate();
     }
 
+    public List<Satellite> getSatellites() {
+        return satellites;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

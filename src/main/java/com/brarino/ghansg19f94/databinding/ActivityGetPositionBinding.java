@@ -15,11 +15,21 @@ public abstract class ActivityGetPositionBinding extends ViewDataBinding {
     public final ImageView imgClickFinish;
     @NonNull
     public final TextView mTitle;
+    @NonNull
+    public final TextView tvLatLng;
+    @NonNull
+    public final TextView tvAddress;
+    @NonNull
+    public final TextView tvWaiting;
 
     public ActivityGetPositionBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imgClickFinish, TextView mTitle) {
+            , ImageView imgClickFinish, TextView mTitle
+            , TextView tvLatLng, TextView tvAddress, TextView tvWaiting) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClickFinish = imgClickFinish;
         this.mTitle = mTitle;
+        this.tvLatLng = tvLatLng;
+        this.tvAddress = tvAddress;
+        this.tvWaiting = tvWaiting;
     }
 }

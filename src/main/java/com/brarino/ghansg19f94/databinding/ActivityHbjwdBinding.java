@@ -15,11 +15,24 @@ public abstract class ActivityHbjwdBinding extends ViewDataBinding {
     public final ImageView imgClickFinish;
     @NonNull
     public final TextView mTitle;
+    @NonNull
+    public final TextView tvAltitude;
+    @NonNull
+    public final TextView tvLatitude;
+    @NonNull
+    public final TextView tvLongitude;
+    @NonNull
+    public final TextView tvWaiting;
 
     public ActivityHbjwdBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imgClickFinish, TextView mTitle) {
+            , ImageView imgClickFinish, TextView mTitle
+            , TextView tvAltitude, TextView tvLatitude, TextView tvLongitude, TextView tvWaiting) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClickFinish = imgClickFinish;
         this.mTitle = mTitle;
+        this.tvAltitude = tvAltitude;
+        this.tvLatitude = tvLatitude;
+        this.tvLongitude = tvLongitude;
+        this.tvWaiting = tvWaiting;
     }
 }

@@ -22,19 +22,27 @@ public class ActivityHbjwdBindingImpl extends ActivityHbjwdBinding {
     static {
         viewIdMap.put(R.id.imgClickFinish, 1);
         viewIdMap.put(R.id.mTitle, 2);
+        viewIdMap.put(R.id.tvAltitude, 3);
+        viewIdMap.put(R.id.tvLatitude, 4);
+        viewIdMap.put(R.id.tvLongitude, 5);
+        viewIdMap.put(R.id.tvWaiting, 6);
     }
 
     public long dirtyFlags = -1L;
 
     public ActivityHbjwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slot 0 is the root, so one slot more than the views
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
     }
 
     public ActivityHbjwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[2]);
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

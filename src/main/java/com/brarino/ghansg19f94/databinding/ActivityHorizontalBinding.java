@@ -15,11 +15,21 @@ public abstract class ActivityHorizontalBinding extends ViewDataBinding {
     public final ImageView imgClickFinish;
     @NonNull
     public final TextView mTitle;
+    @NonNull
+    public final TextView tvAxisX;
+    @NonNull
+    public final TextView tvAxisY;
+    @NonNull
+    public final TextView tvLevel;
 
     public ActivityHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imgClickFinish, TextView mTitle) {
+            , ImageView imgClickFinish, TextView mTitle
+            , TextView tvAxisX, TextView tvAxisY, TextView tvLevel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClickFinish = imgClickFinish;
         this.mTitle = mTitle;
+        this.tvAxisX = tvAxisX;
+        this.tvAxisY = tvAxisY;
+        this.tvLevel = tvLevel;
     }
 }

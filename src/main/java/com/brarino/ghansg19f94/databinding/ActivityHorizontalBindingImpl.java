@@ -22,19 +22,25 @@ public class ActivityHorizontalBindingImpl extends ActivityHorizontalBinding {
     static {
         viewIdMap.put(R.id.imgClickFinish, 1);
         viewIdMap.put(R.id.mTitle, 2);
+        viewIdMap.put(R.id.tvAxisX, 3);
+        viewIdMap.put(R.id.tvAxisY, 4);
+        viewIdMap.put(R.id.tvLevel, 5);
     }
 
     public long dirtyFlags = -1L;
 
     public ActivityHorizontalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slot 0 is the root, so one slot more than the views
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
 
     public ActivityHorizontalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[2]);
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,7 +23,7 @@ import com.brarino.ghansg19f94.databinding.FragmentFbyBinding;
  */
 public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
 
-    public static final String[] PERMISSIONS = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    public static final String[] PERMISSIONS = new String[]{Manifest.permission.RECORD_AUDIO};
     public boolean isRecording = false;
     public SoundMeter recorder;
     public double mindb, maxdb;
@@ -100,11 +100,11 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
     }
 
     /**
-     * Asks for both permissions if either is missing; recording toggles only after a granted
+     * Asks for the microphone permission if missing; recording toggles only after a granted
      * result, otherwise it toggles at once.
      */
     public final void checkPermissions() {
-        if (!CommonUtils.hasPermission(requireActivity(), Manifest.permission.RECORD_AUDIO) || !CommonUtils.hasPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!CommonUtils.hasPermission(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
             PermissionHelper.request(requireActivity(), PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {

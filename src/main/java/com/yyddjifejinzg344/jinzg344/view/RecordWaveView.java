@@ -48,6 +48,13 @@ public class RecordWaveView extends android.view.View {
         ampListener = listener;
     }
 
+    /**
+     * The newest level drawn, 0 to 6.
+     */
+    public int getLevel() {
+        return levels[BAR_COUNT - 1];
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
