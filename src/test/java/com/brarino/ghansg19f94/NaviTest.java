@@ -3,6 +3,8 @@ package com.brarino.ghansg19f94;
 import static com.brarino.ghansg19f94.TestSupport.*;
 import static org.junit.Assert.*;
 
+import android.content.Intent;
+
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.enums.NaviType;
 import com.brarino.ghansg19f94.entity.MapNaviDestroyEvent;
@@ -37,8 +39,9 @@ public class NaviTest {
         PoiBean to = new PoiBean();
         to.setLatitude(endLatitude);
         to.setLongitude(121.50);
-        PathLineActivity routeScreen = start(PathLineActivity.class);
-        GPSNaviActivity.launch(routeScreen, from, to);
+        PathLineActivity routeScreen = start(PathLineActivity.class, new Intent(app(), PathLineActivity.class)
+                .putExtra("startPoi", from).putExtra("endPoi", to).putExtra("type", 0));
+        routeScreen.viewBinding.tvNavi.performClick();
         return routeScreen;
     }
 

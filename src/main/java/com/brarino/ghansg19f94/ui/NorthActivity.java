@@ -6,7 +6,6 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 
-import library.base.core.utils.ToastUtils;
 
 import com.yangjiu.diqiuol.R;
 import com.brarino.ghansg19f94.databinding.ActivityNorthBinding;
@@ -43,7 +42,6 @@ public class NorthActivity extends BaseActivity<ActivityNorthBinding> implements
             locked = !locked;
             viewBinding.tvLock.setText(locked ? "解锁" : "锁定");
         });
-        viewBinding.tvclicks.setOnClickListener(v -> ToastUtils.show(this, "请远离磁场，将手机在空中按8字形转动几次"));
         adControl.showBannerAd(viewBinding.banner, this);
     }
 
