@@ -128,11 +128,19 @@ public class SearchRouteTest {
         assertTrue(search.viewBinding.searchBarLayout.isShown());
         assertEquals("北京动物园", ((PoiBean) search.viewBinding.resultsListView.getItemAtPosition(0)).getName());
 
-        answers(place("颐和园", 39.999, 116.275), place("圆明园", 40.008, 116.298));
+        Address[] parks = new Address[25];
+        for (int i = 0; i < parks.length; i++) {
+            parks[i] = place("公园" + i, 39.9 + i / 1000.0, 116.3);
+        }
+        answers(parks);
         search(search.viewBinding.searchInput, search.viewBinding.resultText5, "园林");
-        assertEquals(2, search.viewBinding.resultsListView.getCount());
-        pick(search.viewBinding.resultsListView, 1);
-        assertEquals("圆明园", endOf(next(search)));
+        ListView list = search.viewBinding.resultsListView;
+        assertEquals(20, list.getCount());
+        list.setSelection(19);
+        idle();
+        assertEquals(25, list.getCount());
+        pick(list, 21);
+        assertEquals("公园21", endOf(next(search)));
     }
 
     @Test

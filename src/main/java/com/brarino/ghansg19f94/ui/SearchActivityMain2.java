@@ -39,6 +39,7 @@ public class SearchActivityMain2 extends SearchBaseActivity<FragmentSearch4Bindi
         });
         bindCategories(viewBinding.resultsScrollView);
         initSearch(viewBinding.searchInput, viewBinding.resultText5, viewBinding.resultsListView, viewBinding.historyLayout, false);
+        viewBinding.resultsListView.setOnLoadMoreListener(this::loadMore);
     }
 
     /**
@@ -66,6 +67,7 @@ public class SearchActivityMain2 extends SearchBaseActivity<FragmentSearch4Bindi
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
         super.onPoiSearched(result, rCode);
+        viewBinding.resultsListView.setLoadCompleted(result != null && result.getPois().size() >= 20);
         showResults(true);
     }
 

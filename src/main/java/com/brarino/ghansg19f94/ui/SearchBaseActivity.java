@@ -27,6 +27,7 @@ public abstract class SearchBaseActivity<V extends ViewDataBinding> extends Base
 
     public SearchPoiAdapter poiAdapter;
     private View noData;
+    private PoiSearch.Query query;
 
     public abstract void onPoiPicked(PoiBean poi);
 
@@ -55,9 +56,20 @@ public abstract class SearchBaseActivity<V extends ViewDataBinding> extends Base
             ToastUtils.show(this, "请输入搜索关键字");
             return;
         }
-        PoiSearch.Query query = new PoiSearch.Query(keyword, "", MyApplication.getInstance().getLocationInfo().getCity());
+        searchPage(new PoiSearch.Query(keyword, "", MyApplication.getInstance().getLocationInfo().getCity()), 1);
+    }
+
+    /**
+     * The next page of the last search, added to the list.
+     */
+    public void loadMore() {
+        searchPage(new PoiSearch.Query(query.getQueryString(), "", query.getCity()), query.getPageNum() + 1);
+    }
+
+    private void searchPage(PoiSearch.Query query, int pageNum) {
+        this.query = query;
         query.setPageSize(20);
-        query.setPageNum(1);
+        query.setPageNum(pageNum);
         PoiSearch poiSearch = new PoiSearch(this, query);
         poiSearch.setOnPoiSearchListener(this);
         poiSearch.searchPOIAsyn();
@@ -77,6 +89,10 @@ public abstract class SearchBaseActivity<V extends ViewDataBinding> extends Base
                 poi.setAdcode(item.getAdCode());
                 list.add(poi);
             }
+        }
+        if (query.getPageNum() > 1) {
+            poiAdapter.addData(list);
+            return;
         }
         poiAdapter.setData(list);
         noData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);

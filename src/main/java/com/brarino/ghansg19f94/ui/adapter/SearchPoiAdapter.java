@@ -34,6 +34,10 @@ public class SearchPoiAdapter extends BaseAdapter {
 
     public void setData(List<PoiBean> list) {
         data.clear();
+        addData(list);
+    }
+
+    public void addData(List<PoiBean> list) {
         data.addAll(list);
         notifyDataSetChanged();
     }
