@@ -1,23 +1,18 @@
 package com.brarino.ghansg19f94.ui;
 
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.yangjiu.diqiuol.R;
 import com.brarino.ghansg19f94.databinding.ActivityHbjwdBinding;
 
 import java.util.Locale;
 
 /**
- * 海拔经纬度: altitude, latitude and longitude of the current GPS fix, updated as it changes.
+ * 海拔经纬度: altitude, latitude and longitude of the current fix, updated as it changes.
  */
-public class HB19Activity extends BaseActivity<ActivityHbjwdBinding> {
-
-    private LocationManager locationManager;
-    private final LocationListener listener = this::showLocation;
+public class HB19Activity extends LocationActivity<ActivityHbjwdBinding> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -27,24 +22,11 @@ public class HB19Activity extends BaseActivity<ActivityHbjwdBinding> {
     @Override
     public void init() {
         getCustomTitle("海拔经纬度");
-        locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        showLocation(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, listener);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        locationManager.removeUpdates(listener);
-    }
-
-    private void showLocation(Location location) {
-        if (location == null) {
+    public void onLocationChanged(AMapLocation location) {
+        if (location.getErrorCode() != 0) {
             return;
         }
         viewBinding.tvWaiting.setVisibility(View.GONE);
