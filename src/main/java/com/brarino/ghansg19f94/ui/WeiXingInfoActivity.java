@@ -2,11 +2,7 @@ package com.brarino.ghansg19f94.ui;
 
 import android.app.Dialog;
 import android.location.GnssStatus;
-import android.location.LocationListener;
-import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,24 +26,19 @@ import java.util.Locale;
 /**
  * 卫星信息: the satellites in view, filtered by the constellations chosen in the filter dialog.
  */
-public class WeiXingInfoActivity extends BaseActivity<ActivityWeixinBinding> {
+public class WeiXingInfoActivity extends SatelliteActivity<ActivityWeixinBinding> {
 
     /** Names by GnssStatus constellation type, 0 (unknown) to 7 (IRNSS). */
     static final String[] CONSTELLATIONS = {"未知", "GPS", "SBAS", "格洛纳斯", "QZSS", "北斗", "伽利略", "IRNSS"};
     private final boolean[] shown = {true, true, true, true, true, true, true, true};
     private final RowAdapter adapter = new RowAdapter();
     private GnssStatus lastStatus;
-    private LocationManager locationManager;
-    /** Keeps the GNSS receiver running while the screen is shown. */
-    private final LocationListener gpsListener = location -> {
-    };
-    private final GnssStatus.Callback gnssCallback = new GnssStatus.Callback() {
-        @Override
-        public void onSatelliteStatusChanged(@NonNull GnssStatus status) {
-            lastStatus = status;
-            showList();
-        }
-    };
+
+    @Override
+    public void showSatellites(GnssStatus status) {
+        lastStatus = status;
+        showList();
+    }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -57,24 +48,9 @@ public class WeiXingInfoActivity extends BaseActivity<ActivityWeixinBinding> {
     @Override
     public void init() {
         getCustomTitle("卫星信息");
-        locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         viewBinding.satelliteList.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.satelliteList.setAdapter(adapter);
         viewBinding.tvFilter.setOnClickListener(v -> showFilter());
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, gpsListener);
-        locationManager.registerGnssStatusCallback(gnssCallback, new Handler(Looper.getMainLooper()));
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        locationManager.unregisterGnssStatusCallback(gnssCallback);
-        locationManager.removeUpdates(gpsListener);
     }
 
     private void showList() {
