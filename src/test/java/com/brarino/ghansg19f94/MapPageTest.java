@@ -4,7 +4,9 @@ import static com.brarino.ghansg19f94.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.location.Address;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -140,21 +143,39 @@ public class MapPageTest {
         assertFalse(page.map.isTrafficEnabled() || SettingConfig.isTrafficEnable());
     }
 
-    @Test
-    public void styleChoiceIsSavedAndAppliedWhenTheDialogClosesAndMineOpens() {
-        MapFragment page = mapPage();
+    /**
+     * Taps the option where the shown style dialog lays it out, once it takes room on screen.
+     */
+    private static void tapStyleOption(MapFragment page, int... options) {
+        int mapType = page.map.getMapType();
         page.binding.layers.performClick();
         DialogFragment dialog = (DialogFragment) shown(page.requireActivity(), "StyleDialog");
-        dialog.requireView().findViewById(R.id.rbSatellite).performClick();
-        dialog.requireView().findViewById(R.id.cbOverlook).performClick();
-        assertEquals(2, SettingConfig.getMapTag());
-        assertEquals(1, SettingConfig.getMapTagOverLook());
-        assertEquals(AMap.MAP_TYPE_NORMAL, page.map.getMapType());
-
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        for (int option : options) {
+            Rect area = new Rect();
+            dialog.requireView().findViewById(option).getGlobalVisibleRect(area);
+            assertTrue(area.width() > 0);
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, area.centerX(), area.centerY(), 0));
+            }
+            idle();
+        }
+        assertEquals(options[0] == R.id.rbSatellite ? 2 : 0, SettingConfig.getMapTag());
+        assertEquals(mapType, page.map.getMapType());
         dialog.requireDialog().cancel();
         idle();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void styleChoiceIsSavedAndAppliedWhenTheDialogClosesAndMineOpens() {
+        MapFragment page = mapPage();
+        tapStyleOption(page, R.id.rbSatellite, R.id.cbOverlook);
+        assertEquals(1, SettingConfig.getMapTagOverLook());
         assertEquals(AMap.MAP_TYPE_SATELLITE, page.map.getMapType());
         assertEquals(45, page.map.getCameraPosition().tilt, 0);
+        tapStyleOption(page, R.id.rbNormal);
+        assertEquals(AMap.MAP_TYPE_NORMAL, page.map.getMapType());
 
         page.binding.headerClicks.performClick();
         assertEquals(MineActivity.class.getName(), next(page.requireActivity()).getComponent().getClassName());
