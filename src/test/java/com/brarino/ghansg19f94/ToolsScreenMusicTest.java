@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.brarino.ghansg19f94.databinding.ActivityToolsBinding;
 import com.brarino.ghansg19f94.ui.*;
+import com.yangjiu.diqiuol.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +75,7 @@ public class ToolsScreenMusicTest {
     }
 
     @Test
-    public void localMusicListsAudioAndTappedTrackShowsInMusicBar() {
+    public void localMusicListsAudioAndTappedTrackShowsInMusicBar() throws Exception {
         AudioStore.rows = new Object[][]{{"晴天", "/sdcard/Music/a.mp3"}, {"稻香", "/sdcard/Music/b.mp3"}};
         Robolectric.setupContentProvider(AudioStore.class, MediaStore.AUTHORITY);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
@@ -82,7 +83,13 @@ public class ToolsScreenMusicTest {
         grant(Manifest.permission.READ_MEDIA_AUDIO);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        LocalMusicActivity music = (LocalMusicActivity) start(LocalMusicActivity.class, tap(main, main.viewBinding.musicListButton));
+        assertEquals(View.GONE, main.viewBinding.musicLayout.getVisibility());
+        main.viewBinding.tabMine.performClick();
+        idle();
+        View row = main.mineFragment.requireView().findViewById(R.id.linTabMusic);
+        assertTrue(row.isShown());
+        row.performClick();
+        LocalMusicActivity music = (LocalMusicActivity) follow(main);
         assertEquals(2, music.viewBinding.lvMusic.getCount());
         music.viewBinding.lvMusic.performItemClick(null, 1, 1);
         assertTrue(music.isFinishing());

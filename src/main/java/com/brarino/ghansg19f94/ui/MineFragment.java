@@ -45,6 +45,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         binding.orderLayout.setOnClickListener(v -> startActivity(new Intent(requireActivity(), CollectActivity.class)));
         binding.historyLayout.setOnClickListener(v -> startActivity(new Intent(requireActivity(), AppToolsActivity.class)));
         binding.collectLayout.setOnClickListener(v -> startActivity(new Intent(requireActivity(), FeekCommitActivity.class)));
+        binding.getRoot().findViewById(R.id.linTabMusic).setOnClickListener(v -> startActivity(new Intent(requireActivity(), LocalMusicActivity.class)));
     }
 
     @Override
