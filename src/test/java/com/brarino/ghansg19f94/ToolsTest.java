@@ -251,7 +251,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void soundMeterTabAsksForTheMicrophoneShowsTheLevelsAndStopsWhenSwitchedOff() throws Exception {
+    public void soundMeterTabAsksForTheMicrophoneOffAfterARefusalShowsTheLevelsOnceGrantedAndStopsWhenSwitchedOff() throws Exception {
         short[] amplitude = {1000};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -271,16 +271,24 @@ public class ToolsTest {
         assertEquals("广告位", text(meter.binding.adContainer.getChildAt(0)));
         assertEquals(View.VISIBLE, meter.binding.coverView.getVisibility());
 
-        meter.binding.btnSwitch.performClick();
-        idle();
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
-        grant(Manifest.permission.RECORD_AUDIO);
-        shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
-                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
-        idle();
-        assertEquals(View.GONE, meter.binding.coverView.getVisibility());
+        // refused first, then granted on the next tap
+        for (int result : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            boolean granted = result == PackageManager.PERMISSION_GRANTED;
+            meter.binding.btnSwitch.performClick();
+            idle();
+            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
+            if (granted) {
+                grant(Manifest.permission.RECORD_AUDIO);
+            }
+            shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
+            idle();
+            assertEquals(granted, meter.isRecording);
+            assertEquals(granted ? "关闭" : "开启", text(meter.binding.btnSwitch));
+            assertEquals(granted ? View.GONE : View.VISIBLE, meter.binding.coverView.getVisibility());
+        }
         waitFor(meter.binding.tvCurrentDb, "60 dB");
         amplitude[0] = 100;
         waitFor(meter.binding.tvCurrentDb, "40 dB");

@@ -77,8 +77,7 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
     }
 
     private void onToggleClick(View view) {
-        // The flag flips before permissions are checked, so a denied request leaves the button
-        // text and flag showing "on" while nothing records.
+        // The flag flips before permissions are checked; a denied request turns it back off.
         isRecording = !isRecording;
         binding.btnSwitch.setText(isRecording ? "关闭" : "开启");
         restartRecording();
@@ -113,6 +112,8 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
 
                 @Override
                 public void onDenied() {
+                    isRecording = false;
+                    binding.btnSwitch.setText("开启");
                 }
             });
         } else {
