@@ -21,6 +21,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.SharedGeocoder;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.brarino.ghansg19f94.entity.DismissDialogEventBus;
 import com.brarino.ghansg19f94.entity.PoiBean;
 import com.brarino.ghansg19f94.entity.SettingConfig;
 import com.brarino.ghansg19f94.net.CacheUtils;
@@ -30,6 +31,7 @@ import com.brarino.ghansg19f94.ui.MapFragment;
 import com.brarino.ghansg19f94.ui.MineActivity;
 import com.yangjiu.diqiuol.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -179,6 +181,16 @@ public class MapPageTest {
 
         page.binding.headerClicks.performClick();
         assertEquals(MineActivity.class.getName(), next(page.requireActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void aRebuiltViewStillTakesTheStyleOfAClosedDialog() {
+        MapFragment page = mapPage();
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        SettingConfig.setMapTag(2);
+        EventBus.getDefault().post(new DismissDialogEventBus());
+        assertEquals(AMap.MAP_TYPE_SATELLITE, page.binding.mapView.getMap().getMapType());
     }
 
     @Test

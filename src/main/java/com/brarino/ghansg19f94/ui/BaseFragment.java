@@ -89,9 +89,9 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
             if (needsAdController())
                 adController = new AdControl();
         }
-        // Registration runs on every onCreateView, including reattachment, while unregistration
-        // happens only once in onDestroy after an isRegistered check.
-        if (useEventBus()) {
+        // Registration is checked on every onCreateView, so a reattached view keeps the one
+        // registration that onDestroy removes.
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         getContext();
