@@ -25,6 +25,7 @@ import com.brarino.ghansg19f94.entity.MusicBean;
 import com.brarino.ghansg19f94.entity.PoiBean;
 import com.brarino.ghansg19f94.entity.RefreshPositionEvent;
 import com.brarino.ghansg19f94.ui.MainActivity;
+import com.brarino.ghansg19f94.ui.PathLineActivity;
 import com.yangjiu.diqiuol.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -131,18 +132,20 @@ public class MainScreenTest {
     }
 
     @Test
-    public void toolButtonsOpenTheirScreensWithTheirCodes() {
+    public void toolButtonsOpenTheirScreensWithTheirCodes() throws Exception {
         grantLocation();
         MainActivity main = main();
         ActivityMainBinding b = main.viewBinding;
         View[] buttons = {b.driveRouteButton, b.busRouteButton, b.rideRouteButton, b.walkRouteButton, b.measureDistanceButton,
                 b.measureAreaButton, b.subwayButton, b.busLineButton, b.horizontalButton, b.compassButton};
-        String[] screens = {"PathLineActivity:0", "PathLineActivity:1", "PathLineActivity:1", "PathLineActivity:2",
+        String[] screens = {"PathLineActivity:0", "PathLineActivity:1", "PathLineActivity:3", "PathLineActivity:2",
                 "MeasureUse1Activity:0", "MeasureUse1Activity:1", "SubwayBusWebViewActivity:1", "SubwayBusWebViewActivity:2",
                 "Hori19ntalActivity:-1", "NorthActivity:-1"};
         for (int i = 0; i < buttons.length; i++) {
             assertEquals(screens[i], opened(main, buttons[i]));
         }
+        b.rideRouteButton.performClick();
+        assertEquals(0xFF3A7BF6, ((PathLineActivity) follow(main)).viewBinding.tvRide.getCurrentTextColor());
     }
 
     @Test

@@ -547,7 +547,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationInfo(), null, 1);
+                            PathLineActivity.startAc(MainActivity.this, MyApplication.getInstance().getLocationInfo(), null, 3);
                         }
 
                         @Override

@@ -23,7 +23,7 @@ import library.ui.kit.layout.util.DensityUtils;
 
 /**
  * 路线规划: the route from start to end by car, bus, bicycle or on foot; without an end, a search asks for one.
- * Type 1 opens on the bus route, 2 on foot, any other (0, -1) by car.
+ * Type 1 opens on the bus route, 2 on foot, 3 by bicycle, any other (0, -1) by car.
  */
 public class PathLineActivity extends SearchBaseActivity<ActivityPathLineBinding> implements RouteSearch.OnRouteSearchListener {
 
@@ -48,7 +48,8 @@ public class PathLineActivity extends SearchBaseActivity<ActivityPathLineBinding
         startPoi = getIntent().getParcelableExtra("startPoi");
         endPoi = getIntent().getParcelableExtra("endPoi");
         int type = getIntent().getIntExtra("type", 0);
-        mode = type == 1 ? RouteSearch.MODE_BUS : type == 2 ? RouteSearch.MODE_WALK : RouteSearch.MODE_DRIVE;
+        mode = type == 1 ? RouteSearch.MODE_BUS : type == 2 ? RouteSearch.MODE_WALK
+                : type == 3 ? RouteSearch.MODE_RIDE : RouteSearch.MODE_DRIVE;
         routeSearch = new RouteSearch(this);
         routeSearch.setRouteSearchListener(this);
         initSearch(viewBinding.etAddress, viewBinding.tvSearchs, viewBinding.searListView, viewBinding.linNotDatas, false);
