@@ -23,11 +23,19 @@ import com.yangjiu.diqiuol.R;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.*;
+
+import java.io.IOException;
+import java.net.*;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.*;
 import java.util.function.BooleanSupplier;
 
@@ -83,6 +91,40 @@ public class ScenicSpotTest {
         await(() -> tab.adapter.getItemCount() == 27);
         await(() -> !tab.binding.refreshLayout.isLoading());
         assertFalse(tab.binding.refreshLayout.autoLoadMore());
+    }
+
+    @Test
+    public void aFailedPageEndsTheLoadingAndALateAnswerIsDroppedOnceTheScreenIsGone() throws Exception {
+        BlockingQueue<HttpExchange> held = new LinkedBlockingQueue<>();
+        HttpServer backend = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        backend.createContext("/", held::add);
+        backend.start();
+        SharePreferenceUtils.put(NRequestManager.SCENIC_SPOT_HOST, "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HttpExchange firstPage = held.poll(10, TimeUnit.SECONDS);
+        Thread request = Thread.getAllStackTraces().entrySet().stream()
+                .filter(e -> Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().startsWith(NRequestManager.class.getName())))
+                .map(Map.Entry::getKey).findFirst().get();
+
+        DataLisFragment panoramas = DataLisFragment.newInstance(3);
+        controller.get().getSupportFragmentManager().beginTransaction().add(panoramas, "720yun").commitNow();
+        panoramas.binding.refreshLayout.autoLoadMore();
+        await(() -> panoramas.binding.refreshLayout.isLoading());
+        answerError(held.poll(10, TimeUnit.SECONDS));
+        await(() -> !panoramas.binding.refreshLayout.isLoading());
+
+        Throwable[] crash = new Throwable[1];
+        request.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        controller.pause().stop().destroy();
+        answerError(firstPage);
+        request.join(10000);
+        backend.stop(0);
+        assertNull(crash[0]);
+    }
+
+    private static void answerError(HttpExchange request) throws IOException {
+        request.sendResponseHeaders(500, -1);
+        request.close();
     }
 
     @Test

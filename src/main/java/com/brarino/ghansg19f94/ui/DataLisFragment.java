@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -192,8 +193,8 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request and never rolled back, so a failed or empty page
-        // is skipped on the next load.
+        // The page is advanced before the request; a failed or empty page rolls it back, so the
+        // next load asks for that page again.
         pageIndex++;
         loadData();
     }
@@ -241,14 +242,16 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
             NRequestManager.getStreetListNew(searchScenicSpotDto, new NRequestManager.MainDataCallBack() {
                         @Override
                         public void callBackData(List<ScenicSpotVO> scenicSpotVOS) {
-                        // Unlike the type 1 branch, a null result here skips the UI call entirely,
-                        // so the load-more indicator is not finished.
-                        if (scenicSpotVOS != null) {
-                            requireActivity().runOnUiThread(new Runnable()
+                        // A null result (a failed request) also finishes the load-more indicator;
+                        // an answer after the fragment has left its activity is dropped.
+                        FragmentActivity activity = getActivity();
+                        if (activity != null) {
+                            activity.runOnUiThread(new Runnable()
                                     {
                                         @Override
                                         public void run() {
                                             if (scenicSpotVOS == null || scenicSpotVOS.isEmpty()) {
+                                                pageIndex--;
                                                 binding.refreshLayout.finishLoadMore();
                                                 return;
                                             }
@@ -286,13 +289,19 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
             NRequestManager.getStreetListNew(searchScenicSpotDto, new NRequestManager.MainDataCallBack() {
                 @Override
                 public void callBackData(List<ScenicSpotVO> scenicSpotVOS) {
-                    requireActivity().runOnUiThread(new Runnable()
+                    // An answer after the fragment has left its activity is dropped.
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable()
                             {
                                 @Override
                                 public void run() {
-                                    // On an empty or null page only the loading state is finished;
-                                    // the no-more-data flag is left as it was.
+                                    // On an empty or null page the page is asked for again on the
+                                    // next load; the no-more-data flag is left as it was.
                                     if (scenicSpotVOS == null || scenicSpotVOS.isEmpty()) {
+                                        pageIndex--;
                                         binding.refreshLayout.finishLoadMore();
                                         return;
                                     }
