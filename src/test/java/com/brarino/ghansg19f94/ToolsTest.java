@@ -4,6 +4,7 @@ import static com.brarino.ghansg19f94.TestSupport.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,9 @@ import com.yangjiu.diqiuol.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -55,6 +58,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -304,5 +309,42 @@ public class ToolsTest {
         Thread.sleep(300);
         idle();
         assertEquals("40 dB", text(meter.binding.tvCurrentDb));
+    }
+
+    @Test
+    public void aLevelReadWhileTheScreenClosesIsDropped() throws Exception {
+        Thread[] meterThread = new Thread[1];
+        CountDownLatch reading = new CountDownLatch(1);
+        CountDownLatch closed = new CountDownLatch(1);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
+                meterThread[0] = Thread.currentThread();
+                reading.countDown();
+                // the microphone's read is not cut short by an interrupt
+                while (closed.getCount() > 0) {
+                    try {
+                        closed.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                Arrays.fill(data, offset, offset + size, (short) 1000);
+                return size;
+            }
+        });
+        grant(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FBYFragment) {
+                ((FBYFragment) fragment).binding.btnSwitch.performClick();
+            }
+        }
+        assertTrue(reading.await(10, TimeUnit.SECONDS));
+        Throwable[] crash = new Throwable[1];
+        meterThread[0].setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        controller.pause().stop().destroy();
+        closed.countDown();
+        meterThread[0].join(10000);
+        assertNull(crash[0]);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import common.app.core.utils.SoundMeter;
 import common.tools.util.CommonUtils;
@@ -136,8 +137,13 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
     }
 
     private void onVolumeChanged(double db) {
-        // The meter may report from a worker thread; views may only be touched on the UI thread.
-        requireActivity().runOnUiThread(() -> updateDb(db));
+        // The meter may report from a worker thread; views may only be touched on the UI thread. A
+        // level read while the screen closes arrives after the fragment has left its activity and
+        // is dropped.
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> updateDb(db));
+        }
     }
 
     private void updateDb(double db) {
