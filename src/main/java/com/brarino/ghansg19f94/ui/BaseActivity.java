@@ -159,8 +159,8 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
      * 显示等待条
      */
     public void showLoadDialog(boolean cancel) {
-        // Only the latest dialog is kept. Calling this twice without hiding first leaves the
-        // earlier dialog with no reference to dismiss it.
+        // Only the latest dialog is kept, so an earlier one still shown is dismissed first.
+        hideLoadDialog();
         CircleDialog.Builder builder = new CircleDialog.Builder();
         builder.q(0.5f);
         builder.i(cancel);
