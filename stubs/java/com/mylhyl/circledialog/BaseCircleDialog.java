@@ -41,7 +41,7 @@ public class BaseCircleDialog extends DialogFragment {
             titleView.setTextSize(18);
             titleView.setGravity(Gravity.CENTER);
             titleView.setPadding(dp(16), dp(16), dp(16), 0);
-            titleView.setTypeface(builder.titleParams.j ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            titleView.setTypeface(builder.titleParams.bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             alert.setCustomTitle(titleView);
         }
         if (builder.progressText != null) {

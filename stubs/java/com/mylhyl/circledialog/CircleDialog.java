@@ -18,7 +18,7 @@ public class CircleDialog {
         /**
          * Bold title.
          */
-        public boolean j;
+        public boolean bold;
     }
 
     public interface OnButtonClickListener {
@@ -55,7 +55,7 @@ public class CircleDialog {
         /**
          * Width as a share of the screen's width.
          */
-        public Builder q(float widthRatio) {
+        public Builder setWidth(float widthRatio) {
             this.widthRatio = widthRatio;
             return this;
         }
@@ -63,7 +63,7 @@ public class CircleDialog {
         /**
          * Cancelable by the back key.
          */
-        public Builder i(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
@@ -71,7 +71,7 @@ public class CircleDialog {
         /**
          * Canceled by a touch outside.
          */
-        public Builder h(boolean canceledOnTouchOutside) {
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
@@ -84,7 +84,7 @@ public class CircleDialog {
         /**
          * Progress style: 0 a horizontal bar, otherwise a spinner.
          */
-        public Builder l(int progressStyle) {
+        public Builder setProgressStyle(int progressStyle) {
             this.progressStyle = progressStyle;
             return this;
         }

@@ -162,11 +162,11 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         // Only the latest dialog is kept, so an earlier one still shown is dismissed first.
         hideLoadDialog();
         CircleDialog.Builder builder = new CircleDialog.Builder();
-        builder.q(0.5f);
-        builder.i(cancel);
-        builder.h(cancel);
+        builder.setWidth(0.5f);
+        builder.setCancelable(cancel);
+        builder.setCanceledOnTouchOutside(cancel);
         builder.setProgressText("努力加载中");
-        builder.l(1);
+        builder.setProgressStyle(1);
         // circleDialog keeps the reference that hideLoadDialog dismisses.
         circleDialog = builder.show(getSupportFragmentManager());
     }
@@ -187,8 +187,8 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
                 // GPS未打开时提示用户去设置
                 CircleDialog.Builder builder = new CircleDialog.Builder();
                 builder.setTitle("提示");
-                builder.configTitle(params -> params.j = true);
-                builder.q(0.8f);
+                builder.configTitle(params -> params.bold = true);
+                builder.setWidth(0.8f);
                 builder.setText("您的GPS未打开，某些功能不能使用，请打开GPS");
                 builder.setNegative("暂不", null);
                 builder.setPositive("打开", view -> openLocationSettings(view));

@@ -149,9 +149,9 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
             CircleDialog.Builder builder = new CircleDialog.Builder();
             builder.setTitle("提示");
             builder.configTitle(params -> {
-                params.j = true;
+                params.bold = true;
             });
-            builder.q(0.8f);
+            builder.setWidth(0.8f);
             builder.setText("您的GPS未打开，某些功能不能使用，请打开GPS");
             builder.setNegative("暂不", null);
             // Opens the system location settings; the result is handled under request code 9007.
