@@ -83,6 +83,4 @@ public class FeekCommitActivity extends BaseActivity<ActivityFeedBackBinding> {
         }
     }
 
-    public void sldfjls() {}
-
 }
