@@ -38,7 +38,7 @@ public class AddressLKSearchActivity42 extends BaseActivity<ActivitySeaAddLkBind
 
     @Override
     public void init() {
-        getCustomTitle("地址搜索");
+        setCustomTitle("地址搜索");
         loadingDialog = new LoadingDialog(this, R.style.dialogTheme);
         // A VIP spot passes the same login and VIP gate as the other paid features.
         adapter = new DataListAdapter(vo -> {

@@ -17,7 +17,7 @@ import com.brarino.ghansg19f94.net.constants.FeatureEnum;
 import com.brarino.ghansg19f94.net.util.SharePreferenceUtils;
 
 /**
- * Screen of location tools. Every button first passes the GPS check in isPermiss and then a
+ * Screen of location tools. Every button first passes the GPS check in checkGpsEnabled and then a
  * location permission request; nothing happens when the permission is denied.
  */
 public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
@@ -26,11 +26,11 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
     @Override
 
     public void init() {
-        getCustomTitle("应用工具");
+        setCustomTitle("应用工具");
         viewBinding.navigation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -97,7 +97,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.satelliteInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -147,7 +147,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.altitude.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -193,7 +193,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.position.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -241,7 +241,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.measureDistance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -259,7 +259,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.measureArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -278,7 +278,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.compass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -296,7 +296,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.level.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -315,7 +315,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.subway.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -333,7 +333,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
         viewBinding.bus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(AppToolsActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -355,7 +355,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // adControl is created only when isUserADControl returns true. This class returns true, so
+        // adControl is created only when needsAdControl returns true. This class returns true, so
         // the field is non-null here; dropping that override would make this line throw.
         this.adControl.showAd(viewBinding.adContainer, this);
     }
@@ -370,7 +370,7 @@ public class AppToolsActivity extends BaseActivity<ActivityToolsBinding> {
      * Must stay true because onResume dereferences adControl without a null check.
      */
     @Override
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return true;
     }
 }

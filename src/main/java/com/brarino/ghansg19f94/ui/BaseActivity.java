@@ -71,7 +71,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     /**
      * Both views are optional. A layout without them is left unchanged rather than failing.
      */
-    public void getCustomTitle(String title) {
+    public void setCustomTitle(String title) {
         TextView mTitleView = findViewById(R.id.mTitle);
         ImageView mClickFinish = findViewById(R.id.imgClickFinish);
         if (mTitleView != null) {
@@ -91,11 +91,11 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         return 0;
     }
 
-    public boolean isUserEvent() {
+    public boolean useEventBus() {
         return false;
     }
 
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return false;
     }
 
@@ -180,7 +180,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
      * Returns false and shows a prompt when GPS is off. Below API 23 the check is skipped and the
      * method always returns true. It does not check the runtime permission itself.
      */
-    public boolean isPermiss() {
+    public boolean checkGpsEnabled() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // 检查GPS是否已经打开
             if (!LocationUtils.isGpsEnabled(this)) {
@@ -279,11 +279,11 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
 
         // Subclasses only get viewBinding after this line, so initContentView must not use it.
         viewBinding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        if (isUserADControl()) {
+        if (needsAdControl()) {
             adControl=new AdControl();
         }
 
-        if (isUserEvent()) {
+        if (useEventBus()) {
             // The isRegistered guard stops a second registration, which EventBus refuses.
             if (!EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().register(this);
@@ -303,7 +303,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         }
 
 
-        if (isUserEvent()) {
+        if (useEventBus()) {
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }

@@ -164,9 +164,7 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
     }
 
     //判断GPS是否已打开
-    public boolean hasLocationPermission() {
-        // Despite its name, this checks whether GPS is switched on, not whether a permission is
-        // granted.
+    public boolean isGpsEnabled() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || LocationUtils.isGpsEnabled(requireActivity());
     }
 }

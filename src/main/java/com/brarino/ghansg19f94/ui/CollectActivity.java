@@ -39,7 +39,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
     }
 
     @Override
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return true;
     }
 
@@ -78,7 +78,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
         viewBinding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(CollectActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -104,7 +104,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
         collectAdapter = new CollectAdapter(this, list, new CollectAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(PoiBean bus) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(CollectActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {

@@ -52,7 +52,7 @@ public class FeekCommitActivity extends BaseActivity<ActivityFeedBackBinding> {
 
     @Override
     public void init() {
-        getCustomTitle("投诉意见");
+        setCustomTitle("投诉意见");
         viewBinding.etContent.addTextChangedListener(watcher);
         clicks();
     }
@@ -64,7 +64,7 @@ public class FeekCommitActivity extends BaseActivity<ActivityFeedBackBinding> {
     }
 
     @Override
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return true;
     }
 

@@ -22,7 +22,7 @@ public class GetPositionActivity extends LocationActivity<ActivityGetPositionBin
 
     @Override
     public void init() {
-        getCustomTitle("我的位置");
+        setCustomTitle("我的位置");
     }
 
     @Override

@@ -21,7 +21,7 @@ public class HB19Activity extends LocationActivity<ActivityHbjwdBinding> {
 
     @Override
     public void init() {
-        getCustomTitle("海拔经纬度");
+        setCustomTitle("海拔经纬度");
     }
 
     @Override

@@ -24,7 +24,7 @@ public class HttpPrivacy3Activity extends BaseActivity<ActivityPrivacyBinding> {
     @Override
     public void init() {
         boolean privacy = getIntent().getIntExtra("type", 1) == 2;
-        getCustomTitle(privacy ? "隐私政策" : "用户协议");
+        setCustomTitle(privacy ? "隐私政策" : "用户协议");
         viewBinding.tvContent.setText(privacy ? R.string.privacy_policy_text : R.string.user_agreement_text);
     }
 }

@@ -34,7 +34,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalMusicBinding> 
 
     @Override
     public void init() {
-        getCustomTitle("本地音乐");
+        setCustomTitle("本地音乐");
         viewBinding.lvMusic.setOnItemClickListener((parent, view, position, id) -> {
             MyApplication.getInstance().musicList = musics;
             MyApplication.getInstance().playMusic(musics.get(position));

@@ -24,7 +24,7 @@ public class LoginDH19Activity extends BaseActivity<ActivityLoginDaohang19Bindin
 
     @Override
     public void init() {
-        getCustomTitle("登录");
+        setCustomTitle("登录");
         viewBinding.btnLogin.setOnClickListener(v -> login());
     }
 

@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     };
 
     @Override
-    public boolean isUserEvent() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     @Override
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return true;
     }
 
@@ -290,9 +290,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.searchBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each entry first checks isPermiss and then requests permissions. On denial
+                // Each entry first calls checkGpsEnabled and then requests permissions. On denial
                 // nothing happens and no message is shown.
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -412,7 +412,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.setHomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.setCompanyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -454,7 +454,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // identical to the placeholder string set in onResume and in the HomeSetEvent
                 // handler, or a missing home would be routed as if one existed.
                 if (viewBinding.homeText.getText().equals("设置家")) {
-                    if (isPermiss()) {
+                    if (checkGpsEnabled()) {
                         PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                             @Override
                             public void onGranted() {
@@ -480,7 +480,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // Same label-driven branch as home. The placeholder must match the strings set in
                 // onResume and in the event handler.
                 if (viewBinding.companyText.getText().equals("设置公司")) {
-                    if (isPermiss()) {
+                    if (checkGpsEnabled()) {
                         PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                             @Override
                             public void onGranted() {
@@ -507,7 +507,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.driveRouteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -525,7 +525,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.busRouteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -543,7 +543,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.rideRouteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -561,7 +561,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.walkRouteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -578,7 +578,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.measureDistanceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -595,7 +595,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.measureAreaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -612,7 +612,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.beidouButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -675,7 +675,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.satelliteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -727,7 +727,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.horizontalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -745,7 +745,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.compassButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -763,7 +763,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.subwayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -781,7 +781,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.busLineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isPermiss()) {
+                if (checkGpsEnabled()) {
                     PermissionHelper.request(MainActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
@@ -799,7 +799,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private void toPathLineActivity(Context mContext, PoiBean mStartPoi,
                                     PoiBean mEndPoi, int type) {
-        if (isPermiss()) {
+        if (checkGpsEnabled()) {
             PermissionHelper.request(this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {

@@ -193,7 +193,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     }
 
     public void enableMyLocation() {
-        if (hasLocationPermission()){
+        if (isGpsEnabled()){
 
             PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override

@@ -49,7 +49,7 @@ public class MeasureUse1Activity extends BaseActivity<ActivityMeasureBinding> im
     @Override
     public void init() {
         type = getIntent().getIntExtra("type", 0);
-        getCustomTitle(type == 0 ? "测距离" : "测面积");
+        setCustomTitle(type == 0 ? "测距离" : "测面积");
         viewBinding.mMapView.onCreate(savedState);
         aMap = viewBinding.mMapView.getMap();
         aMap.setOnMapClickListener(this);

@@ -30,13 +30,13 @@ public class NorthActivity extends BaseActivity<ActivityNorthBinding> implements
     }
 
     @Override
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return true;
     }
 
     @Override
     public void init() {
-        getCustomTitle("指南针");
+        setCustomTitle("指南针");
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         viewBinding.tvLock.setOnClickListener(v -> {
             locked = !locked;

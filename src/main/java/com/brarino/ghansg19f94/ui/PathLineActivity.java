@@ -44,7 +44,7 @@ public class PathLineActivity extends SearchBaseActivity<ActivityPathLineBinding
 
     @Override
     public void init() {
-        getCustomTitle("路线规划");
+        setCustomTitle("路线规划");
         startPoi = getIntent().getParcelableExtra("startPoi");
         endPoi = getIntent().getParcelableExtra("endPoi");
         int type = getIntent().getIntExtra("type", 0);

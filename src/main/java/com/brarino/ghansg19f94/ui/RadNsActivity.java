@@ -21,13 +21,13 @@ public class RadNsActivity extends SatelliteActivity<FragmentRadarBinding> {
     }
 
     @Override
-    public boolean isUserADControl() {
+    public boolean needsAdControl() {
         return true;
     }
 
     @Override
     public void init() {
-        getCustomTitle("北斗导航");
+        setCustomTitle("北斗导航");
         adControl.showBannerAd(viewBinding.adLinearLayout, this);
     }
 

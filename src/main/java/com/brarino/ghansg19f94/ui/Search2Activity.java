@@ -25,7 +25,7 @@ public class Search2Activity extends SearchBaseActivity<ActivitySearchTwoBinding
 
     @Override
     public void init() {
-        getCustomTitle("搜索");
+        setCustomTitle("搜索");
         initSearch(viewBinding.etAddress, viewBinding.tvSearchs, viewBinding.searListView, viewBinding.linNotDatas, true);
     }
 

@@ -28,7 +28,7 @@ public class Search3Activity extends SearchBaseActivity<ActivitySearch3Binding> 
 
     @Override
     public void init() {
-        getCustomTitle(getIntent().getIntExtra("type", 1) == 1 ? "设置家" : "设置公司");
+        setCustomTitle(getIntent().getIntExtra("type", 1) == 1 ? "设置家" : "设置公司");
         initSearch(viewBinding.etAddress, viewBinding.tvSearchs, viewBinding.searListView, viewBinding.linNotDatas, false);
     }
 

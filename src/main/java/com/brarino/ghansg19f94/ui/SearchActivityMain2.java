@@ -30,7 +30,7 @@ public class SearchActivityMain2 extends SearchBaseActivity<FragmentSearch4Bindi
 
     @Override
     public void init() {
-        getCustomTitle("搜索");
+        setCustomTitle("搜索");
         viewBinding.historyText23.setText(MyApplication.getInstance().getLocationInfo().getCity());
         viewBinding.moreCategoryIcon.setOnClickListener(v -> finish());
         viewBinding.closeIcon.setOnClickListener(v -> {

@@ -30,7 +30,7 @@ public class SubwayBusWebViewActivity extends BaseActivity<ActivityWebBinding> {
     @Override
     public void init() {
         boolean subway = getIntent().getIntExtra("code", 1) == 1;
-        getCustomTitle(subway ? "地铁线路" : "公交线路");
+        setCustomTitle(subway ? "地铁线路" : "公交线路");
         String city = MyApplication.getInstance().getLocationInfo().getCity();
         if (TextUtils.isEmpty(city)) {
             city = CacheUtils.getCity();

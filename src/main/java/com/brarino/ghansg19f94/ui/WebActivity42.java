@@ -30,7 +30,7 @@ public class WebActivity42 extends BaseActivity<ActivityPanoramaBinding> {
     @Override
     public void init() {
         ScenicSpotVO vo = (ScenicSpotVO) getIntent().getSerializableExtra("vo");
-        getCustomTitle(vo.getTitle());
+        setCustomTitle(vo.getTitle());
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {

@@ -47,7 +47,7 @@ public class WeiXingInfoActivity extends SatelliteActivity<ActivityWeixinBinding
 
     @Override
     public void init() {
-        getCustomTitle("卫星信息");
+        setCustomTitle("卫星信息");
         viewBinding.satelliteList.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.satelliteList.setAdapter(adapter);
         viewBinding.tvFilter.setOnClickListener(v -> showFilter());
