@@ -47,7 +47,7 @@ public class NaviTest {
 
     @Test
     public void routeIsCalculatedAndNavigationStartsOnTheStoredRouteThenCancelCloses() {
-        CacheUtils.setrouteID(1);
+        CacheUtils.setRouteId(1);
         ActivityController<GPSNaviActivity> controller = Robolectric.buildActivity(GPSNaviActivity.class, next(launch(31.30))).setup();
         idle();
         AMapNavi navi = controller.get().mAMapNavi;

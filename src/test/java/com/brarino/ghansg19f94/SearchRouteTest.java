@@ -180,7 +180,7 @@ public class SearchRouteTest {
         idle();
         assertEquals("方案1  1.0公里  约2分钟", text(path.viewBinding.llRoutes.getChildAt(0)));
         path.viewBinding.llRoutes.getChildAt(0).performClick();
-        assertEquals(1, CacheUtils.getrouteID());
+        assertEquals(1, CacheUtils.getRouteId());
         path.viewBinding.tvNavi.performClick();
         Intent navi = next(path);
         assertEquals(GPSNaviActivity.class.getName(), navi.getComponent().getClassName());

@@ -65,11 +65,11 @@ public class CacheUtils {
     /**
      * The route chosen on the route screen, selected when navigation starts; 0 for none.
      */
-    public static int getrouteID() {
+    public static int getRouteId() {
         return (int) SharePreferenceUtils.get("ROUTE_ID", 0);
     }
 
-    public static void setrouteID(int routeId) {
+    public static void setRouteId(int routeId) {
         SharePreferenceUtils.put("ROUTE_ID", routeId);
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
 
     public CollectAdapter collectAdapter;
-    private boolean mFlagIsOnResume;
+    private boolean bannerShown;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -103,12 +103,12 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
         List<PoiBean> list = ListCacheConfig.getFavoriteList(0);
         collectAdapter = new CollectAdapter(this, list, new CollectAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(PoiBean bus) {
+            public void onItemClick(PoiBean poi) {
                 if (checkGpsEnabled()) {
                     PermissionHelper.request(CollectActivity.this, PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            PathLineActivity.startAc(CollectActivity.this, MyApplication.getInstance().getLocationInfo(), bus, 0);
+                            PathLineActivity.startAc(CollectActivity.this, MyApplication.getInstance().getLocationInfo(), poi, 0);
                         }
 
                         @Override
@@ -149,8 +149,8 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
             managerSet();
             // The banner is requested only on the first resume, so returning to the screen does
             // not stack ads.
-            if (!mFlagIsOnResume) {
-                mFlagIsOnResume = true;
+            if (!bannerShown) {
+                bannerShown = true;
                 adControl.showBannerAd(viewBinding.adContainer, this);
             }
         } catch (Exception e) {

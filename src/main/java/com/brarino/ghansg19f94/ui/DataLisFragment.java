@@ -168,15 +168,15 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
 
     /**
      * 分类搜索
-     * @param type
+     * @param keyword
      */
-    public final void searchCategory(String type) {
+    public final void searchCategory(String keyword) {
         if (checkGpsEnabled()) {
             PermissionHelper.request(requireActivity(), PermissionHelper.PERMISSIONS, PermissionTexts.DESCRIPTION, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
                     if (MyApplication.getInstance().getLocationInfo().getCity() != null) {
-                        SearchActivityMain2.startAc(requireActivity(), type);
+                        SearchActivityMain2.startAc(requireActivity(), keyword);
                     } else {
                         EventBus.getDefault().post(new RefreshPositionEvent());
                     }
@@ -273,7 +273,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                         }
                     }
                         @Override
-                        public void callBackCountryData(List<CountryVO> scenicSpotVOS) {
+                        public void callBackCountryData(List<CountryVO> countryVOS) {
 
                         }
                     }
@@ -318,7 +318,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                 }
 
                 @Override
-                public void callBackCountryData(List<CountryVO> scenicSpotVOS) {
+                public void callBackCountryData(List<CountryVO> countryVOS) {
 
                 }
             });

@@ -32,7 +32,7 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
     /**
      * Kept in a final field so the same listener instance is passed to every recorder.start call.
      */
-    public final SoundMeter.VolumeListener listen = db -> onVolumeChanged(db);
+    public final SoundMeter.VolumeListener volumeListener = db -> onVolumeChanged(db);
 
 
     public static FBYFragment newInstance() {
@@ -91,7 +91,7 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
     public final void toggleRecording() {
         if (isRecording) {
             recorder.init(requireActivity());
-            recorder.start(listen);
+            recorder.start(volumeListener);
             binding.coverView.setVisibility(View.GONE);
         } else {
             binding.coverView.setVisibility(View.VISIBLE);

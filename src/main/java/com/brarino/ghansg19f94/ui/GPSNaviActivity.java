@@ -67,19 +67,19 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     /**
      * True only between onResume and onPause; the SDK callbacks below act only while this is set.
      */
-    public boolean misNavi = false;//页面是否处于前台
+    public boolean inForeground = false;//页面是否处于前台
 
-    public PoiBean mstartPoi;
-    public PoiBean mendPoi;
+    public PoiBean startPoi;
+    public PoiBean endPoi;
 
     /**
      * 驾车导航
      */
     public static void launch(Context context,
-                       PoiBean mstartPoi, PoiBean mendPoi) {
+                       PoiBean startPoi, PoiBean endPoi) {
         Intent intent = new Intent(context, GPSNaviActivity.class);
-        intent.putExtra("startPoi", mstartPoi);
-        intent.putExtra("endPoi", mendPoi);
+        intent.putExtra("startPoi", startPoi);
+        intent.putExtra("endPoi", endPoi);
         context.startActivity(intent);
     }
 
@@ -87,17 +87,17 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent() != null) {
-            mstartPoi = getIntent().getParcelableExtra("startPoi");
-            mendPoi = getIntent().getParcelableExtra("endPoi");
+            startPoi = getIntent().getParcelableExtra("startPoi");
+            endPoi = getIntent().getParcelableExtra("endPoi");
         }
         // Both extras must be present; a missing one makes this line throw a NullPointerException
         // before the layout is set.
-        NaviLatLng mstartPoint = new NaviLatLng(mstartPoi.getLatitude(), mstartPoi.getLongitude());
-        NaviLatLng mendPoint = new NaviLatLng(mendPoi.getLatitude(), mendPoi.getLongitude());
+        NaviLatLng startPoint = new NaviLatLng(startPoi.getLatitude(), startPoi.getLongitude());
+        NaviLatLng endPoint = new NaviLatLng(endPoi.getLatitude(), endPoi.getLongitude());
 
 
-        startPoints.add(mstartPoint);
-        endPoints.add(mendPoint);
+        startPoints.add(startPoint);
+        endPoints.add(endPoint);
         setContentView(R.layout.activity_basic_navi);
         // AMapNavi.getInstance can throw AMapException; in that case the activity shows a toast
         // and closes.
@@ -149,7 +149,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     @Override
     public void onResume() {
         super.onResume();
-        misNavi = true;
+        inForeground = true;
         if (naviView != null) {
             naviView.onResume();
         }
@@ -159,7 +159,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     @Override
     public void onPause() {
         super.onPause();
-        misNavi = false;
+        inForeground = false;
         if (naviView != null) {
             naviView.onPause();
         }
@@ -175,7 +175,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     public void onInitNaviFailure() {
         // Skipped while the page is in the background, so a failure is reported only while it is
         // visible.
-        if (misNavi) {
+        if (inForeground) {
             Toast.makeText(this, "init navi Failed", Toast.LENGTH_SHORT).show();
         }
     }
@@ -184,7 +184,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     public void onInitNaviSuccess() {
        // Route calculation starts only if initialisation finishes while the page is in the
        // foreground; otherwise no route is requested.
-       if (misNavi) {
+       if (inForeground) {
            int strategy = 0;
            try {
                    // Strategy 0 is the fallback when the conversion throws; the first flag passed
@@ -315,7 +315,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
 
     @Override
     public void onNaviViewLoaded() {
-       if (misNavi) {
+       if (inForeground) {
            Log.d("wlx", "导航页面加载成功");
            // Setting a map-loaded listener on the navi view's map would replace the SDK's own
            // route drawing.
@@ -425,7 +425,7 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
     @Override
     public void onCalculateRouteFailure(AMapCalcRouteResult aMapCalcRouteResult) {
 
-        if (misNavi) {
+        if (inForeground) {
             Log.e("dm", "--------------------------------------------");
             Log.i("dm", "路线计算失败：错误码=" + aMapCalcRouteResult.getErrorCode() + ",Error Message= " + aMapCalcRouteResult.getErrorDescription());
             Log.i("dm", "错误码详细链接见：http://lbs.amap.com/api/android-navi-sdk/guide/tools/errorcode/");
@@ -444,10 +444,10 @@ public class GPSNaviActivity extends Activity implements AMapNaviListener, AMapN
 
     @Override
     public void onCalculateRouteSuccess(AMapCalcRouteResult aMapCalcRouteResult) {
-        if (misNavi) {
+        if (inForeground) {
             //算路成功
             //读取缓存的路径id
-            int routeID = CacheUtils.getrouteID();
+            int routeID = CacheUtils.getRouteId();
             if (routeID > 0) {
                 // A chosen route must be selected before startNavi, or navigation follows the
                 // default route.

@@ -103,10 +103,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public void onBackPressed() {
-        DialogExit notifyDialog = DialogExit.newInstance();
+        DialogExit exitDialog = DialogExit.newInstance();
         // The callback's string argument is ignored. Any confirmation finishes the activity.
-        notifyDialog.setCallBack(s -> onExitConfirmed(s));
-        notifyDialog.show(getSupportFragmentManager(), "MainDIAlog");
+        exitDialog.setCallBack(s -> onExitConfirmed(s));
+        exitDialog.show(getSupportFragmentManager(), "MainDIAlog");
     }
 
     private void onExitConfirmed(String s) {
@@ -148,26 +148,26 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void selectFirstTab(View view) {
-        setIon(0);
+        selectTab(0);
     }
 
     private void selectSecondTab(View view) {
-        setIon(1);
+        selectTab(1);
     }
 
     private void selectThirdTab(View view) {
-        setIon(2);
+        selectTab(2);
     }
 
     private void selectFourthTab(View view) {
-        setIon(3);
+        selectTab(3);
     }
 
     /**
      * The index must match the fragment order in viewPagerSet: 0 map, 1 data list, 2 FBY, 3 mine.
      * The tab highlight and the page shown are changed together here.
      */
-    private void setIon(int index) {
+    private void selectTab(int index) {
         viewBinding.tabMapText.setTextColor(index == 0 ? Color.parseColor("#000000") : Color.parseColor("#c1c7c9"));
         viewBinding.tabDataText.setTextColor(index == 1 ? Color.parseColor("#000000") : Color.parseColor("#c1c7c9"));
         viewBinding.tabFbyText.setTextColor(index == 2 ? Color.parseColor("#000000") : Color.parseColor("#c1c7c9"));
@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // A limit of 4 covers all four pages, so every fragment stays created while switching
         // tabs.
         viewBinding.viewPager.setOffscreenPageLimit(4);
-        // Swipe is disabled, so setIon is the only way pages change and tab highlighting cannot
+        // Swipe is disabled, so selectTab is the only way pages change and tab highlighting cannot
         // drift from the current page.
         viewBinding.viewPager.setUserInputEnabled(false);
         viewBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -317,8 +317,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         viewBinding.musicCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PublicDialog mBottomShareDialog = PublicDialog.newInstance(16);
-                mBottomShareDialog.setCallBack(new IDialogCallBack() {
+                PublicDialog closeMusicDialog = PublicDialog.newInstance(16);
+                closeMusicDialog.setCallBack(new IDialogCallBack() {
                     @Override
                     public void ok(String obj) {
                         // Playback is torn down only after the dialog's ok callback. Dismissing
@@ -329,7 +329,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         MyApplication.getInstance().clearMusic();
                     }
                 });
-                mBottomShareDialog.show(getSupportFragmentManager(), "PublicDialog");
+                closeMusicDialog.show(getSupportFragmentManager(), "PublicDialog");
             }
         });
         viewBinding.musicListButton.setOnClickListener(new View.OnClickListener() {
@@ -408,7 +408,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         });
         viewBinding.viewPager.setCurrentItem(0);
-        tabClicks();
+        featureClicks();
         viewBinding.setHomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     /**
      * 各功能入口的点击事件
      */
-    private void tabClicks() {
+    private void featureClicks() {
         viewBinding.driveRouteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -821,7 +821,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getBaiduLocationData(HomeSetEvent refrsh) {
+    public void onHomeSet(HomeSetEvent event) {
         // This updates the home/company labels with the same strings used in onResume, so the
         // label comparisons in the click handlers keep working.
         viewBinding.homeText.setText(ListCacheConfig.getHomePoi() == null ? "设置家" : "回家");

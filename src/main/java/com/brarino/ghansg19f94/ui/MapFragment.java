@@ -228,8 +228,8 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     /**
      * 设置倾斜
      */
-    public final void setTilt(boolean is) {
-        if (is) {
+    public final void setTilt(boolean tilted) {
+        if (tilted) {
             map.animateCamera(CameraUpdateFactory.changeTilt(45f));
         } else {
             map.animateCamera(CameraUpdateFactory.changeTilt(0f));
@@ -495,7 +495,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
 
 
     @Override
-    public void onPoiItemSearched(PoiItem arg0, int arg1) {
+    public void onPoiItemSearched(PoiItem item, int rCode) {
 
     }
 

@@ -123,7 +123,7 @@ public class PathLineActivity extends SearchBaseActivity<ActivityPathLineBinding
             item.setBackgroundColor(0xFFFFFFFF);
             item.setText("方案" + routeId + "  " + SearchPoiAdapter.distanceText(path.getDistance()) + "  约" + timeText(path.getDuration()));
             item.setOnClickListener(v -> {
-                CacheUtils.setrouteID(routeId);
+                CacheUtils.setRouteId(routeId);
                 for (int j = 0; j < viewBinding.llRoutes.getChildCount(); j++) {
                     viewBinding.llRoutes.getChildAt(j).setBackgroundColor(0xFFFFFFFF);
                 }

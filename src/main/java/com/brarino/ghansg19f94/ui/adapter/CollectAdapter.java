@@ -27,7 +27,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.Holder> 
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        void onItemClick(PoiBean bus);
+        void onItemClick(PoiBean poi);
     }
 
     public CollectAdapter(Context context, List<PoiBean> data, OnItemClickListener listener) {
