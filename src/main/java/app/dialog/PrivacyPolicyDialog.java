@@ -96,7 +96,7 @@ public class PrivacyPolicyDialog extends Dialog {
         findViewById(R.id.tvClickNo).setOnClickListener(v -> {
             onDisagreeClicked(v);
         });
-        final TextView tvHttps = (TextView) this.findViewById(R.id.tvHttps);
+        final TextView tvHttps = this.findViewById(R.id.tvHttps);
         String content = "欢迎您使用该APP,请您充分阅读并理解《用户协议》和《隐私政策》，点击同意按钮表示您同意以上协议。";
         String regex = "《用户协议》";
         String regex2 = "《隐私政策》";

@@ -158,22 +158,19 @@ public class FBYFragment extends BaseFragment<FragmentFbyBinding> {
         binding.tvMinDb.setText((int) Math.round(mindb) + " dB");
         currentDb = (int) Math.round(db);
 
-        String currentstr = currentDb + " dB";
-        binding.tvCurrentDb.setText(currentstr);
+        binding.tvCurrentDb.setText(currentDb + " dB");
 
-        int normalizedDb = (int) Math.round(db);
         // The gauge is pinned at 120, so any reading at or above 120 shows full scale.
-        if (normalizedDb >= 120) {
+        if (currentDb >= 120) {
             binding.dashboard.setProgress(120.0F); // 避免超过120dB的进度有变化
         } else {
-            binding.dashboard.setProgress(normalizedDb);
+            binding.dashboard.setProgress(currentDb);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MainActivity mactivty = (MainActivity) requireActivity();
-        adController.showAd(binding.adContainer, mactivty);
+        adController.showAd(binding.adContainer, requireActivity());
     }
 }

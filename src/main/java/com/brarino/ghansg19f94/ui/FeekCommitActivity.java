@@ -35,8 +35,7 @@ public class FeekCommitActivity extends BaseActivity<ActivityFeedBackBinding> {
             // Deleting here fires afterTextChanged again, and that second call finds the length
             // within the limit.
             if (s.length() > MAX_NUM) {
-                int start = MAX_NUM;
-                s.delete(start, s.length());
+                s.delete(MAX_NUM, s.length());
             }
 
             // The counter shows the length after trimming, so it never reads above 200/200.
