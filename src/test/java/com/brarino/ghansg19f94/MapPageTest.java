@@ -16,6 +16,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.SharedGeocoder;
@@ -201,15 +202,15 @@ public class MapPageTest {
         ArrayList<PoiItem> items = new ArrayList<>(Arrays.asList(
                 new PoiItem("1", new LatLonPoint(31.23, 121.47), "公厕一", "南京东路"),
                 new PoiItem("2", new LatLonPoint(31.24, 121.48), "公厕二", "九江路")));
-        page.onPoiSearched(new PoiResult(new PoiSearch.Query("厕所", "", "上海市"), items), 1000);
+        page.onPoiSearched(new PoiResult(new PoiSearch.Query("厕所", "", "上海市"), items), AMapException.CODE_AMAP_SUCCESS);
         assertEquals(2, page.map.getMapScreenMarkers().size());
         assertEquals("公厕一", page.map.getMapScreenMarkers().get(0).getTitle());
         assertNull(ShadowToast.getLatestToast());
 
-        page.onPoiSearched(new PoiResult(new PoiSearch.Query("加油站", "", "上海市"), new ArrayList<>()), 1000);
+        page.onPoiSearched(new PoiResult(new PoiSearch.Query("加油站", "", "上海市"), new ArrayList<>()), AMapException.CODE_AMAP_SUCCESS);
         assertNull(ShadowToast.getLatestToast());
-        page.onPoiSearched(new PoiResult(page.poiQuery, new ArrayList<>()), 1000);
-        page.onPoiSearched(null, 1000);
+        page.onPoiSearched(new PoiResult(page.poiQuery, new ArrayList<>()), AMapException.CODE_AMAP_SUCCESS);
+        page.onPoiSearched(null, AMapException.CODE_AMAP_SUCCESS);
         page.onPoiSearched(new PoiResult(page.poiQuery, items), 1802);
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("对不起，附近没有搜索到厕所！", ShadowToast.getTextOfLatestToast());

@@ -27,7 +27,7 @@ public class GetPositionActivity extends LocationActivity<ActivityGetPositionBin
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-        if (location.getErrorCode() != 0) {
+        if (location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             return;
         }
         viewBinding.tvWaiting.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ public class HB19Activity extends LocationActivity<ActivityHbjwdBinding> {
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-        if (location.getErrorCode() != 0) {
+        if (location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             return;
         }
         viewBinding.tvWaiting.setVisibility(View.GONE);

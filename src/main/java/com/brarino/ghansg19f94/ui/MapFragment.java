@@ -441,7 +441,7 @@ public class MapFragment extends BaseFragment<FragmentMaptab2Binding> implements
     @Override
     public void onLocationChanged(AMapLocation aLocation) {
         if (locationListener != null && aLocation != null) {
-            if (aLocation.getErrorCode() == 0) {
+            if (aLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //定位成功回调信息，设置相关消息
                 if (aLocation.getLongitude() != 0
                         && aLocation.getLatitude() != 0
