@@ -156,8 +156,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
         binding.refreshLayout.setOnLoadMoreListener(this);
-        // The second refresh-layout call is passed false, which here is expected to switch
-        // pull-to-refresh off; paging then happens only through onLoadMore.
+        // Pull-to-refresh is switched off; paging happens only through onLoadMore.
         binding.refreshLayout.setEnableRefresh(false);
         // Type 2 starts with an empty grid, but onLoadMore still calls loadData, which has no
         // branch for type 2.

@@ -469,7 +469,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     }
                 } else {
                     // The -1 type is used only for the saved home/company shortcuts. Other route
-                    // entries pass 0, 1 or 2.
+                    // entries pass 0, 1, 2 or 3.
                     toPathLineActivity(MainActivity.this, MyApplication.getInstance().getLocationInfo(), ListCacheConfig.getHomePoi(), -1);
                 }
             }
