@@ -42,7 +42,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
 
     public V viewBinding;
     public AdControl adControl;
-    private com.mylhyl.circledialog.BaseCircleDialog circleDialog;
+    private BaseCircleDialog circleDialog;
 
     /**
      * 子类提供的布局资源id
@@ -181,7 +181,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
      * method always returns true. It does not check the runtime permission itself.
      */
     public boolean checkGpsEnabled() {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 检查GPS是否已经打开
             if (!LocationUtils.isGpsEnabled(this)) {
                 // GPS未打开时提示用户去设置
